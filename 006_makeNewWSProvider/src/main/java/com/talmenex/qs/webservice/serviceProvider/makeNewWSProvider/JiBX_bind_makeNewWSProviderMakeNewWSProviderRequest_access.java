@@ -1,0 +1,69 @@
+package com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider;
+
+/**
+ * Reads and writes the makeNewWSProviderRequest element itself and hands its child fields to
+ * MakeNewWSProviderRequest.
+ */
+public class JiBX_bind_makeNewWSProviderMakeNewWSProviderRequest_access implements
+                                                                       org.jibx.runtime.IUnmarshaller,
+                                                                       org.jibx.runtime.IMarshaller
+{
+  /**
+   * Only index 0 returns true. That is the value MakeNewWSProviderRequest.JiBX_getIndex returns,
+   * and every other index gives false.
+   */
+  public final boolean isExtension(int index) {
+    switch (index - 0) {
+      case 0:
+        return true;
+      default:
+        return false;
+    }
+  }
+  /**
+   * True only when the parser sits on a makeNewWSProviderRequest start tag in the request types
+   * namespace.
+   */
+  public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+    return ictx.isAt("http://com.talmenex.qs.ph3.service.makeNewWSProvider/types/", "makeNewWSProviderRequest");
+  }
+  public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+      throws org.jibx.runtime.JiBXException {
+    MakeNewWSProviderRequest inst;
+    // A null target gets a new instance. Otherwise the passed object is filled in place and
+    // returned.
+    if (obj == null) {
+      inst = MakeNewWSProviderRequest.JiBX_bind_makeNewWSProvider_newinstance_1_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+    } else {
+      inst = (MakeNewWSProviderRequest)obj;
+    }
+    try {
+      org.jibx.runtime.impl.UnmarshallingContext ctx =
+        (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+      // The start tag is consumed before the fields are read and the end tag after them, so the
+      // parser ends just past this element.
+      ctx.parsePastStartTag("http://com.talmenex.qs.ph3.service.makeNewWSProvider/types/", "makeNewWSProviderRequest");
+      inst = inst.JiBX_bind_makeNewWSProvider_unmarshal_1_0(ctx);
+      ctx.parsePastCurrentEndTag("http://com.talmenex.qs.ph3.service.makeNewWSProvider/types/", "makeNewWSProviderRequest"); return inst;
+    } catch (org.jibx.runtime.JiBXException e) {
+      throw e;
+    }
+  }
+
+  public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+      throws org.jibx.runtime.JiBXException {
+    try {
+      MakeNewWSProviderRequest inst = (MakeNewWSProviderRequest)obj;
+      org.jibx.runtime.impl.MarshallingContext ctx =
+        (org.jibx.runtime.impl.MarshallingContext)ictx;
+      // Declares one namespace with an empty prefix, so this element and its children are written
+      // unprefixed.
+      ctx.startTagNamespaces(3, "makeNewWSProviderRequest", new int[] {
+        3 }, new String[] {
+        "" }).closeStartContent();
+      inst.JiBX_bind_makeNewWSProvider_marshal_1_0(ctx);
+      ctx.endTag(3, "makeNewWSProviderRequest"); } catch (org.jibx.runtime.JiBXException e) {
+      throw e;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.talmenex.qs.webservice.serviceRequester;
+
+/**
+ * Holds one message text and its prefix. Both fields are null until set.
+ */
+public class E1Message {
+    private String message;
+    private String messagePrefix;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getMessagePrefix() {
+        return messagePrefix;
+    }
+
+    public void setMessagePrefix(String messagePrefix) {
+        this.messagePrefix = messagePrefix;
+    }
+}

@@ -1,0 +1,32 @@
+package com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class E1MessageList implements Serializable {
+	
+    private static final long serialVersionUID = 1L;
+
+	private ArrayList<E1Message> e1Message;
+	
+	
+	public ArrayList<E1Message> getE1Message() {
+		return e1Message;
+	}
+
+	public void setE1Message(ArrayList<E1Message> message) {
+		e1Message = message;
+	}
+
+    /**
+     * A raw ArrayList here, so stored lists are not checked to hold only E1Message elements.
+     */
+    public ArrayList JiBX_access_load_e1Message_1_0() {
+		return e1Message;
+	}
+
+    public void JiBX_access_store_e1Message_1_0(ArrayList value) {
+	    e1Message = value;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * The list stays null until set, so callers must check it before iterating.
+ */
+public class E1MessageList implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+	
+	private ArrayList<E1Message> e1Message;
+	
+	public E1MessageList()
+	{	
+	}
+	
+	public ArrayList<E1Message> getE1Message(){return e1Message;}
+	public void setE1Message(ArrayList<E1Message> e1Message){this.e1Message = e1Message;}
+	/**
+	 * Raw-typed accessors share the field with the typed getter and setter. Nothing checks that
+	 * stored elements are E1Message.
+	 */
+	public ArrayList JiBX_access_load_e1Message_1_0()
+	{
+		return e1Message;
+	}
+	
+	public void JiBX_access_store_e1Message_1_0(ArrayList value)
+	{
+		e1Message = value;
+	}
+	
+}
