@@ -44,6 +44,9 @@ public class CheckJobIsConvertedRequest implements Serializable, IUnmarshallable
 	public java.lang.String JiBX_getName(){
 		return "com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedRequest";
 	}
+	public java.lang.String JiBX_className(){
+		return "com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedRequest";
+	}
 	public java.lang.String JiBX_access_load_jobNumber_1_0(){
 		return jobNumber;
 	}

@@ -44,6 +44,9 @@ public class CheckJobIsConvertedResponse implements Serializable, IUnmarshallabl
 	public java.lang.String JiBX_getName(){
 		return "com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedResponse";
 	}
+	public java.lang.String JiBX_className(){
+		return "com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedResponse";
+	}
 	public java.lang.Boolean JiBX_access_load_converted_1_0(){
 		return converted;
 	}

@@ -78,5 +78,9 @@ private static final long serialVersionUID = 8146460357239086405L;
   {
     return "com.talmenex.qs.webservice.serviceProvider.getAttachmentList.getAttachmentListRequest";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceProvider.getAttachmentList.getAttachmentListRequest";
+  }
   
 }

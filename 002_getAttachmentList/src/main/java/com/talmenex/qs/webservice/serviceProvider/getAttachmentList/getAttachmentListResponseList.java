@@ -61,5 +61,9 @@ private static final long serialVersionUID = -8647917545694726740L;
   {
     return "com.talmenex.qs.webservice.serviceProvider.getAttachmentList.getAttachmentListResponseList";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceProvider.getAttachmentList.getAttachmentListResponseList";
+  }
   
 }

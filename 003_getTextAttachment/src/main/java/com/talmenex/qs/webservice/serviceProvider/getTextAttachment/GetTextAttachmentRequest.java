@@ -106,6 +106,7 @@ public class GetTextAttachmentRequest implements Serializable, IUnmarshallable, 
 	}
 
 	public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest"; }
+	public java.lang.String JiBX_className() { return "com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest"; }
 	
 	public java.lang.String JiBX_access_load_nameObject_1_0() {
 		return this.nameObject;

@@ -42,6 +42,7 @@ public class GetTextAttachmentResponse implements Serializable, IUnmarshallable,
 	}
 
 	public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse"; }
+	public java.lang.String JiBX_className() { return "com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse"; }
 	
 	public java.lang.String JiBX_access_load_textAttachment_1_0() {
 		return this.textAttachment;

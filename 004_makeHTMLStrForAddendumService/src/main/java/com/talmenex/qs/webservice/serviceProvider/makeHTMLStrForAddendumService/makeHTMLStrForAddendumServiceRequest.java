@@ -63,6 +63,9 @@ public class makeHTMLStrForAddendumServiceRequest implements java.io.Serializabl
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceRequest";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceRequest";
+    }
     
     /**
      * Bar-delimited list naming the binding factory this class belongs to.

@@ -32,6 +32,9 @@ public class makeHTMLStrForAddendumServiceResponse implements java.io.Serializab
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceResponse";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceResponse";
+    }
     
     public static final String JiBX_bindingList =
         "|com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.JiBX_jibx_wsProvider_MakeHTMLStrForAddendumFactory|";

@@ -84,6 +84,9 @@ public class makeHTMLStrForSplitTerminateServiceRequest implements Serializable,
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForSplitTerminateService.makeHTMLStrForSplitTerminateServiceRequest";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForSplitTerminateService.makeHTMLStrForSplitTerminateServiceRequest";
+    }
 
 
     public java.lang.String JiBX_access_load_jobNumber_1_0() {

@@ -49,6 +49,9 @@ public class makeHTMLStrForSplitTerminateServiceResponse implements Serializable
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForSplitTerminateService.makeHTMLStrForSplitTerminateServiceResponse";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForSplitTerminateService.makeHTMLStrForSplitTerminateServiceResponse";
+    }
 
 
     public java.lang.String JiBX_access_load_htmlStr_1_0() {

@@ -62,6 +62,9 @@ public class UserAccessJobsRequestObj implements Serializable, IUnmarshallable, 
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.UserAccessJobs.UserAccessJobsRequestObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.UserAccessJobs.UserAccessJobsRequestObj";
+    }
     
     public String JiBX_access_load_username_1_0() {
         return this.username;

@@ -38,6 +38,9 @@ public class UserAccessJobsResponseObj implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.UserAccessJobs.UserAccessJobsResponseObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.UserAccessJobs.UserAccessJobsResponseObj";
+    }
     
     public Boolean JiBX_access_load_canAccessJob_1_0() {
         return this.canAccessJob;

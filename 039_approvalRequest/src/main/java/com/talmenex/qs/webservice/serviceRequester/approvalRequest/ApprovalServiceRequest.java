@@ -190,6 +190,9 @@ public class ApprovalServiceRequest implements Serializable, IUnmarshallable, IM
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.approvalRequest.ApprovalServiceRequest";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.approvalRequest.ApprovalServiceRequest";
+    }
 
     /**
      * The binding reads field values through these load methods when marshalling.

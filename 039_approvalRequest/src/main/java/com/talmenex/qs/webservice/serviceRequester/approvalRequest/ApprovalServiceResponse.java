@@ -71,6 +71,9 @@ public class ApprovalServiceResponse implements Serializable, IUnmarshallable, I
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.approvalRequest.ApprovalServiceResponse";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.approvalRequest.ApprovalServiceResponse";
+    }
 
     public boolean JiBX_access_load_isValid_1_0() { return isValid; }
 

@@ -39,6 +39,7 @@ public class UserCompanySetRequest implements Serializable, IUnmarshallable, IMa
         ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetRequest").unmarshal(this, ictx) ;
     }
     public String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetRequest"; }
+    public String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetRequest"; }
     
     public String JiBX_access_load_username_1_0() { return username; }
     public void marshal(IMarshallingContext ictx) throws JiBXException

@@ -44,6 +44,7 @@ public class UserCompanySetResponse implements Serializable, IUnmarshallable, IM
         ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetResponse").unmarshal(this, ictx) ;
     }
     public String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetResponse"; }
+    public String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetResponse"; }
     public void marshal(IMarshallingContext ictx) throws JiBXException
     {
         ictx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.userCompanySet.UserCompanySetResponse").marshal(this, ictx) ;

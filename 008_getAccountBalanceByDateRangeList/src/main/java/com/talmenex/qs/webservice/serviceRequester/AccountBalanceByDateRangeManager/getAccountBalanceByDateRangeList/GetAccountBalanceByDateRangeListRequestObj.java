@@ -60,6 +60,8 @@ public class GetAccountBalanceByDateRangeListRequestObj implements Serializable,
 
 	public String JiBX_getName ()
 	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListRequestObj";}
+	public String JiBX_className ()
+	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListRequestObj";}
 
 	// Names the binding factory the JiBX runtime loads for this class.
 	public static final String JiBX_bindingList = 

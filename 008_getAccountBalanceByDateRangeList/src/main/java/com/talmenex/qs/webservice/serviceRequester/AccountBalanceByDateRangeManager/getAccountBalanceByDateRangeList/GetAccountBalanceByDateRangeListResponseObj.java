@@ -89,6 +89,8 @@ public class GetAccountBalanceByDateRangeListResponseObj implements Serializable
 
 	public String JiBX_getName ()
 	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListResponseObj";}
+	public String JiBX_className ()
+	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListResponseObj";}
 
 	// Names the binding factory the JiBX runtime loads for this class.
 	public static final String JiBX_bindingList = 

@@ -246,6 +246,8 @@ public class GetAccountBalanceByDateRangeRequestObj implements Serializable, IUn
 
 	public String JiBX_getName ()
 	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeRequestObj";}
+	public String JiBX_className ()
+	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeRequestObj";}
 
 	public String JiBX_access_load_szAccountId_1_0 ()
 	{

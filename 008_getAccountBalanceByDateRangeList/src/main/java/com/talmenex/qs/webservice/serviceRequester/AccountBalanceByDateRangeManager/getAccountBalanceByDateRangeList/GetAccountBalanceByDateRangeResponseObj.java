@@ -121,6 +121,8 @@ public class GetAccountBalanceByDateRangeResponseObj implements Serializable, IU
 
 	public String JiBX_getName ()
 	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeResponseObj";}
+	public String JiBX_className ()
+	{return "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeResponseObj";}
 
 	public String JiBX_access_load_szAccountId_1_0 ()
 	{

@@ -42,6 +42,10 @@ public class GetAccountIDListByJobRequestObj implements Serializable,IUnmarshall
 		return "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobRequestObj";
 		
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobRequestObj";
+		
+	}
 
 	public String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;

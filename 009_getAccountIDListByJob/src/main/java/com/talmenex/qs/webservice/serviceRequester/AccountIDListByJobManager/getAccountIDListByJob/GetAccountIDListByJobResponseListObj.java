@@ -78,6 +78,10 @@ public class GetAccountIDListByJobResponseListObj implements Serializable,IUnmar
 		return "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseListObj";
 		
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseListObj";
+		
+	}
 
 	@Override
 	public void marshal(IMarshallingContext arg0) throws JiBXException {

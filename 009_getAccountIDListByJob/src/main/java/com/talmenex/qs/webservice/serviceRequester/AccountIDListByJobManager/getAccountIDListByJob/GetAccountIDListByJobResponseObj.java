@@ -65,6 +65,11 @@ public class GetAccountIDListByJobResponseObj implements Serializable,IUnmarshal
 		return "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseObj";
 		
 	}
+	public String JiBX_className() {
+
+		return "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseObj";
+		
+	}
 	public String JiBX_access_load_objectCode_1_0() {
 		return this.objectCode;
 		

@@ -71,6 +71,10 @@ public class E1Message implements IUnmarshallable, IMarshallable
   {
     return "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.E1Message";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.E1Message";
+  }
   
   public String JiBX_access_load_message_1_0()
   {

@@ -172,6 +172,10 @@ public String JiBX_getName()
 {
   return "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerRequestObj";
 }
+public String JiBX_className()
+{
+  return "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerRequestObj";
+}
 
 public String JiBX_access_load_subledgerType_1_0()
 {

@@ -86,6 +86,10 @@ public ArrayList JiBX_access_load_e1MessageList_1_0()
   {
     return "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerResponseListObj";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerResponseListObj";
+  }
   
   @Override
   public void marshal(IMarshallingContext JiBX_ictx)

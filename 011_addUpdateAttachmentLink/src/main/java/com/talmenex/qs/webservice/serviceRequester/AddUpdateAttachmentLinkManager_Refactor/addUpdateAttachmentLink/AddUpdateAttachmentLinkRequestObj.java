@@ -171,6 +171,10 @@ public class AddUpdateAttachmentLinkRequestObj
   {
     return "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkRequestObj";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkRequestObj";
+  }
   
   /**
    * Load accessors read by the marshaller. A null field is passed to the binding unchanged.

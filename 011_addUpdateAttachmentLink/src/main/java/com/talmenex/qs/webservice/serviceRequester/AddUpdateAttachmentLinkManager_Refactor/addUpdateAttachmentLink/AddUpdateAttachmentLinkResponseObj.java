@@ -78,6 +78,10 @@ public class AddUpdateAttachmentLinkResponseObj
   {
     return "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkResponseObj";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkResponseObj";
+  }
   
   public String JiBX_access_load_description_1_0()
   {

@@ -68,6 +68,10 @@ public class E1Message
   {
     return "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message";
   }
+  public String JiBX_className()
+  {
+    return "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message";
+  }
   
   public String JiBX_access_load_message_1_0()
   {

@@ -106,6 +106,10 @@ public class GetGeneralAddressRequestObj implements Serializable, IUnmarshallabl
     {
         return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressRequestObj";
     }
+	public String JiBX_className()
+    {
+        return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressRequestObj";
+    }
 	
 	public String JiBX_access_load_standardIndustryCode_1_0()
     {

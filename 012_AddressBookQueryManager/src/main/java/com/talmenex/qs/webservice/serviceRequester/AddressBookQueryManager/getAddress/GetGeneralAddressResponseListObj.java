@@ -77,6 +77,9 @@ public class GetGeneralAddressResponseListObj implements Serializable, IUnmarsha
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseListObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseListObj";
+	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx

@@ -196,6 +196,9 @@ public class GetGeneralAddressResponseObj implements Serializable, IUnmarshallab
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseObj";
+	}
 
 	public String JiBX_access_load_reportCodeAddBook010_1_0() {
 		return this.reportCodeAddBook010;

@@ -59,6 +59,9 @@ public class GetVendorNameListRequestListObj implements Serializable, IUnmarshal
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj";
+	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller m =

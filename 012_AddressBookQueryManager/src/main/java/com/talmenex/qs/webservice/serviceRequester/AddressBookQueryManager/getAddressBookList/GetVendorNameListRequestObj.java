@@ -102,6 +102,9 @@ public class GetVendorNameListRequestObj implements Serializable, IUnmarshallabl
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestObj";
+	}
 
 	public String JiBX_access_load_standardIndustryCode_1_0(){
 		return this.standardIndustryCode;

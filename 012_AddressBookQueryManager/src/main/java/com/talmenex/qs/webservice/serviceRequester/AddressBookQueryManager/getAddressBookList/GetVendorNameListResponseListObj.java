@@ -76,6 +76,9 @@ public class GetVendorNameListResponseListObj implements Serializable, IUnmarsha
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListResponseListObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListResponseListObj";
+    }
     public void marshal(IMarshallingContext param) throws JiBXException {
         IMarshaller m = 
         	param.getMarshaller(

@@ -120,6 +120,9 @@ public class GetVendorNameListResponseObj implements Serializable, IUnmarshallab
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListResponseObj";
+	}
 
 	/**
 	 * Load accessors feed marshalling and return the raw field, so a null field is handed to the

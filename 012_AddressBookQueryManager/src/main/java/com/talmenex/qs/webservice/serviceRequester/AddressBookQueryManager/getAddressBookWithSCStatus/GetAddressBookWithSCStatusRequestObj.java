@@ -145,6 +145,11 @@ public class GetAddressBookWithSCStatusRequestObj implements Serializable, IUnma
         // list.
         return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusRequestObj";
     }
+    public String JiBX_className() {
+        // Must stay identical to the name used in unmarshal and marshal and in the factory's class
+        // list.
+        return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusRequestObj";
+    }
     
     //  Getter methods for value fields.
     

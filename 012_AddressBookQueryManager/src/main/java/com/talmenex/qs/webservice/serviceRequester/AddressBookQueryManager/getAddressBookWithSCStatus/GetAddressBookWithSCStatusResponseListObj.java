@@ -99,6 +99,9 @@ public class GetAddressBookWithSCStatusResponseListObj implements Serializable, 
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseListObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseListObj";
+    }
     
     //  Getter methods for value fields.
     

@@ -263,6 +263,10 @@ public class GetAddressBookWithSCStatusResponseObj implements Serializable, IUnm
         // Must stay identical to the strings in unmarshal, marshal and the factory.
         return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseObj";
     }
+    public String JiBX_className() {
+        // Must stay identical to the strings in unmarshal, marshal and the factory.
+        return "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseObj";
+    }
     
     //  Getter methods for value fields.
     

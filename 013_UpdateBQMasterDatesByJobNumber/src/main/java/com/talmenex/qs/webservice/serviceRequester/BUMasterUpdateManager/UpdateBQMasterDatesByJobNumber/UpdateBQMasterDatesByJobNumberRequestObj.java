@@ -72,6 +72,9 @@ public class UpdateBQMasterDatesByJobNumberRequestObj implements Serializable, I
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.UpdateBQMasterDatesByJobNumberRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.UpdateBQMasterDatesByJobNumberRequestObj";
+	}
 
 	/**
 	 * Uses the same name lookup as unmarshal, so both directions break together if the name

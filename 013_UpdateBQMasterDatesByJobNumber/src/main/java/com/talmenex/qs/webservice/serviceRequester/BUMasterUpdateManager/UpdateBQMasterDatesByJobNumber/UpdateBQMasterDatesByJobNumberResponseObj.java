@@ -71,6 +71,9 @@ public class UpdateBQMasterDatesByJobNumberResponseObj implements Serializable, 
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.UpdateBQMasterDatesByJobNumberResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.UpdateBQMasterDatesByJobNumberResponseObj";
+	}
 
 	public Integer JiBX_access_load_numberRowsUpdated_1_0() {
 		

@@ -113,6 +113,10 @@ public class CallBatchR04110ZARequestObj implements Serializable, IUnmarshallabl
 		return "com.talmenex.qs.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA" +
 			".CallBatchR04110ZARequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA" +
+			".CallBatchR04110ZARequestObj";
+	}
 
 	/**
 	 * Marshalling reads fields through these load methods. A field that is still null stays null

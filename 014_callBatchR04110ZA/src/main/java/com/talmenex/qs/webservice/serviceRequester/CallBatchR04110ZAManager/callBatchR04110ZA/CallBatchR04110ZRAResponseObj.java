@@ -63,6 +63,10 @@ public class CallBatchR04110ZRAResponseObj implements Serializable, IUnmarshalla
 		return "com.talmenex.qs.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA" +
 			".CallBatchR04110ZRAResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA" +
+			".CallBatchR04110ZRAResponseObj";
+	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.CallBatchR04110ZAManager" +

@@ -89,6 +89,9 @@ public class CallCustomJEPostingRequestObj implements Serializable, IUnmarshalla
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingRequestObj";
+	}
 
 	public String JiBX_access_load_eDIBatchNumber_1_0() {
 		return eDIBatchNumber;

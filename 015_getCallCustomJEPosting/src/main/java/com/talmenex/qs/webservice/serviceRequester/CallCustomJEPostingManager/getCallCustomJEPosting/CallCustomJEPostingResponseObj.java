@@ -106,6 +106,9 @@ public class CallCustomJEPostingResponseObj implements Serializable, IUnmarshall
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingResponseObj";
+	}
 
 	public String JiBX_access_load_documentType_1_0() {
 		return documentType;

@@ -62,6 +62,11 @@ public class GetCurrencyValidationRequestObj implements Serializable, IUnmarshal
 		// with those lookups.
 		return "com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationRequestObj";
 	}
+	public String JiBX_className() {
+		// Same mapping name that marshal and unmarshal pass to the context. It has to stay in step
+		// with those lookups.
+		return "com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationRequestObj";
+	}
 	
 	/**
 	 * @return

@@ -71,6 +71,9 @@ public class GetCurrencyValidationResponseListObj implements Serializable, IUnma
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationResponseListObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationResponseListObj";
+	}
 	
 	/**
 	 * @return

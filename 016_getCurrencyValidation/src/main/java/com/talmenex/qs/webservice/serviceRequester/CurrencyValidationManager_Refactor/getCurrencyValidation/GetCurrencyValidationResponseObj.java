@@ -91,6 +91,9 @@ public class GetCurrencyValidationResponseObj implements Serializable, IUnmarsha
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationResponseObj";
+	}
 	
 	/**
 	 * @return

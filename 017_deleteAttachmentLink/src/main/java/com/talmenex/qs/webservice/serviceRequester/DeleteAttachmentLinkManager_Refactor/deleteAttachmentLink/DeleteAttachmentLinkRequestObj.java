@@ -91,6 +91,9 @@ public class DeleteAttachmentLinkRequestObj implements Serializable, IUnmarshall
 	public String JiBX_getName() {
 	    return "com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkRequestObj";
 	}
+	public String JiBX_className() {
+	    return "com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkRequestObj";
+	}
 
 	public String JiBX_access_load_objectName_1_0() {
 		return objectName;

@@ -87,6 +87,9 @@ public class DeleteAttachmentLinkResponseObj implements IUnmarshallable, IMarsha
 	public String JiBX_getName() {
 	    return "com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkResponseObj";
 	}
+	public String JiBX_className() {
+	    return "com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkResponseObj";
+	}
 
 
 	public Double JiBX_access_load_rowNumber_1_0() {

@@ -75,6 +75,9 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 	    return "com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.E1Message";
 	}
+	public String JiBX_className() {
+	    return "com.talmenex.qs.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.E1Message";
+	}
 
 	public String JiBX_access_load_message_1_0() {
 		return message;

@@ -41,6 +41,9 @@ public class DeleteRepackagingBudgetRequestObj implements Serializable, IUnmarsh
 	  public String JiBX_getName()
 	  {
 	    return "com.talmenex.qs.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetRequestObj"; }
+	  public String JiBX_className()
+	  {
+	    return "com.talmenex.qs.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetRequestObj"; }
 	  
 	  public String JiBX_access_load_costCenter_1_0() { 
 		  return this.costCenter; 

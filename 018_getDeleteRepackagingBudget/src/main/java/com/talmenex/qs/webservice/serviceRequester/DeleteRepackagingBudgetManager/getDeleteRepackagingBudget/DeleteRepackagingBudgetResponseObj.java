@@ -65,6 +65,10 @@ public class DeleteRepackagingBudgetResponseObj implements Serializable, IUnmars
     { 
 	  return "com.talmenex.qs.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetResponseObj"; 
 	}
+	public String JiBX_className()
+    { 
+	  return "com.talmenex.qs.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetResponseObj"; 
+	}
 	    
 	public long JiBX_access_load_numberRowsDeleted_1_0()
     { 

@@ -125,6 +125,9 @@ public class DeleteTextMediaObjectRequestObj implements Serializable, IUnmarshal
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectRequestObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectRequestObj";
+    }
     public String JiBX_access_load_objectName_1_0() {
         return this.objectName;
     }

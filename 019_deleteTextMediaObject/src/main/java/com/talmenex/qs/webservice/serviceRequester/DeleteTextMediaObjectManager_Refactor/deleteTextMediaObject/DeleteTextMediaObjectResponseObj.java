@@ -135,6 +135,9 @@ public class DeleteTextMediaObjectResponseObj implements Serializable,IUnmarshal
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectResponseObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectResponseObj";
+    }
     public Double JiBX_access_load_rowNumber_1_0() {
         return this.rowNumber;
     }

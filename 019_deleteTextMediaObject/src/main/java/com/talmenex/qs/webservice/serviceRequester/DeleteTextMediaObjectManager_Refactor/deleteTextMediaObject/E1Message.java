@@ -110,6 +110,9 @@ public class E1Message implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.E1Message";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.E1Message";
+    }
     public String JiBX_access_load_messagePrefix_1_0() {
         return this.messagePrefix;
     }

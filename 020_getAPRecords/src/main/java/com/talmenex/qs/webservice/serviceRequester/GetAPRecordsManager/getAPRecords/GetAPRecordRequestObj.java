@@ -113,6 +113,9 @@ public class GetAPRecordRequestObj implements Serializable, IUnmarshallable, IMa
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj";
+	}
 	public String JiBX_access_load_jobNumber_1_0() {return jobNumber;}
 
 	public String JiBX_access_load_company_1_0() {return company;}

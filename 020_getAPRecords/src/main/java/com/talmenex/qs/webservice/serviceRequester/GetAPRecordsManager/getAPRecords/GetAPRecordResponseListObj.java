@@ -68,6 +68,9 @@ public class GetAPRecordResponseListObj implements Serializable, IUnmarshallable
 	  public String JiBX_getName() {
 	    return "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj";
 	  }
+	  public String JiBX_className() {
+	    return "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj";
+	  }
 
 	  public void marshal(IMarshallingContext ctx) throws JiBXException {
 	    ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj").

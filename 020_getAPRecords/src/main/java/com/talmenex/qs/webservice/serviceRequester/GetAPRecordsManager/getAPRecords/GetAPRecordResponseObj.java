@@ -158,6 +158,9 @@ public class GetAPRecordResponseObj implements Serializable, IUnmarshallable, IM
 	  public String JiBX_getName() {
 	    return "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj";
 	  }
+	  public String JiBX_className() {
+	    return "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj";
+	  }
 	  public String JiBX_access_load_paymentCurrency_1_0() {return paymentCurrency;}
 
 	  public String JiBX_access_load_jobNumber_1_0() {return jobNumber;}

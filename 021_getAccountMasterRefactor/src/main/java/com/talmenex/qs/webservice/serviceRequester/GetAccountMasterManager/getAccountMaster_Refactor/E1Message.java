@@ -47,6 +47,7 @@ private String messagePrefix ;
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.E1Message").unmarshal(this, ctx); }
   public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.E1Message"; }
+  public java.lang.String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.E1Message"; }
   public java.lang.String JiBX_access_load_message_1_0() { return message; }
   public java.lang.String JiBX_access_load_messagePrefix_1_0() { return messagePrefix; }
   public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.E1Message").marshal(this, ctx); }

@@ -72,6 +72,7 @@ public class GetAccountMasterRequestObj implements Serializable, IUnmarshallable
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterRequestObj").unmarshal(this, ctx); }
   public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterRequestObj"; }
+  public java.lang.String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterRequestObj"; }
   public java.lang.String JiBX_access_load_jobNumber_1_0() { return jobNumber; }
   public java.lang.String JiBX_access_load_objectCode_1_0() { return objectCode; }
   public java.lang.String JiBX_access_load_subsidiaryCode_1_0() { return subsidiaryCode; }

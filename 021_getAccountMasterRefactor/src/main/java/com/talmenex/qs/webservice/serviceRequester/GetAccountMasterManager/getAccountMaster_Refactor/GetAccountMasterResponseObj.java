@@ -155,6 +155,7 @@ public class GetAccountMasterResponseObj implements Serializable, IUnmarshallabl
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObj").unmarshal(this, ctx); }
   public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObj"; }
+  public java.lang.String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObj"; }
   public java.lang.String JiBX_access_load_description_1_0() { return description; }
   public java.lang.String JiBX_access_load_budgetPatternCode_1_0() { return budgetPatternCode; }
   public java.lang.String JiBX_access_load_accountID_1_0() { return accountID; }

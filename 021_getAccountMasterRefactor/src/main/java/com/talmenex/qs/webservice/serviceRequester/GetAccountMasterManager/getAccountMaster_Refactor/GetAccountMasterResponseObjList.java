@@ -58,6 +58,7 @@ public class GetAccountMasterResponseObjList implements Serializable, IUnmarshal
   public void JiBX_access_store_getAccountMasterResponseObjList_1_0(java.util.ArrayList param) { getAccountMasterResponseObjList = param; }
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException { ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObjList").unmarshal(this, ctx); }
   public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObjList"; }
+  public java.lang.String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObjList"; }
   public java.util.ArrayList JiBX_access_load_e1MessageList_1_0() { return e1MessageList; }
   public java.util.ArrayList JiBX_access_load_getAccountMasterResponseObjList_1_0() { return getAccountMasterResponseObjList; }
   public void marshal(IMarshallingContext ctx) throws JiBXException { ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObjList").marshal(this, ctx); }

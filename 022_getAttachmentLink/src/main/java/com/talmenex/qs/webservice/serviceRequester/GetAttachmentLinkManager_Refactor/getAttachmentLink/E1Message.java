@@ -48,6 +48,9 @@ public class E1Message implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.E1Message";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.E1Message";
+	}
 	public String JiBX_access_load_message_1_0() {
 		return message;
 	}

@@ -67,6 +67,9 @@ public class GetAttachmentLinkRequestObj implements Serializable, IUnmarshallabl
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkRequestObj";
+	}
 	public String JiBX_access_load_objectName_1_0() {
 		return objectName;
 	}

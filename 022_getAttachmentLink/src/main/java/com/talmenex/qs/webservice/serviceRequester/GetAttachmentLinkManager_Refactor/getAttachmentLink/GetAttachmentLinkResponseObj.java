@@ -68,6 +68,9 @@ public class GetAttachmentLinkResponseObj implements Serializable, IUnmarshallab
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkResponseObj";
+	}
 	public String JiBX_access_load_fileLink_1_0() {
 		return fileLink;
 	}

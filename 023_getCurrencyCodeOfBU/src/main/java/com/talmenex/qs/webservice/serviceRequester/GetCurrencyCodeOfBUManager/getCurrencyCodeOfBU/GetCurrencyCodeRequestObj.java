@@ -44,6 +44,9 @@ public class GetCurrencyCodeRequestObj implements Serializable, IUnmarshallable,
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeRequestObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeRequestObj";
+    }
 
     /**
      * Returns the raw field, so a null job number is passed on as is.

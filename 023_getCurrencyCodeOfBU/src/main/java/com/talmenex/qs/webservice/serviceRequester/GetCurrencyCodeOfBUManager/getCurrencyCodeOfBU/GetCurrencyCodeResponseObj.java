@@ -62,6 +62,9 @@ public class GetCurrencyCodeResponseObj implements Serializable, IUnmarshallable
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj";
+    }
 
     /**
      * Must name the same factory as the other classes in this package; that factory lists this

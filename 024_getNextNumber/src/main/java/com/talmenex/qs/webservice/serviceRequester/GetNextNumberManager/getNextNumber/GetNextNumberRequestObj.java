@@ -119,6 +119,9 @@ public class GetNextNumberRequestObj implements Serializable, IUnmarshallable, I
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberRequestObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberRequestObj";
+    }
 
     public String JiBX_access_load_productCode_1_0() {
         return this.productCode;

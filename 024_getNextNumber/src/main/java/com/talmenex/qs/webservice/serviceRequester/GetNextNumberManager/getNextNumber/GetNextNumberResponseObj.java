@@ -70,6 +70,9 @@ public class GetNextNumberResponseObj implements Serializable, IUnmarshallable, 
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberResponseObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberResponseObj";
+    }
 
     public Integer JiBX_access_load_nextNumberRange1_1_0() {
         return this.nextNumberRange1;

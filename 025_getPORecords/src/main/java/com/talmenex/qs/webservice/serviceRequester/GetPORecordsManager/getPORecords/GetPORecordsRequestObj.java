@@ -95,6 +95,9 @@ public class GetPORecordsRequestObj implements Serializable, IUnmarshallable, IM
     public String JiBX_getName() {
         return "com.talmenex.qs.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsRequestObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.qs.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsRequestObj";
+    }
 
     public String JiBX_access_load_costCenter_1_0() {
         return costCenter;

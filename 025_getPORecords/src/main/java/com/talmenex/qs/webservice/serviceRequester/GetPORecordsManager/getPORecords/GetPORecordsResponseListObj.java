@@ -66,6 +66,9 @@ public class GetPORecordsResponseListObj implements Serializable, IUnmarshallabl
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsResponseListObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsResponseListObj";
+	}
 
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -187,6 +187,11 @@ public class GetPerformanceAppraisalsRequestObj implements Serializable, IUnmars
         // This must stay identical to the name used by unmarshal and marshal.
         return "com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsRequestObj";
     }
+    public String JiBX_className()
+    {
+        // This must stay identical to the name used by unmarshal and marshal.
+        return "com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsRequestObj";
+    }
     
     /**
      * JiBX bound method for accessing field to be marshalled into output XML.

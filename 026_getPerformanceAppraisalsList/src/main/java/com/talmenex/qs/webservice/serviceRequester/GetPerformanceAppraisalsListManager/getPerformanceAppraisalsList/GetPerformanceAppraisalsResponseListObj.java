@@ -91,6 +91,10 @@ public class GetPerformanceAppraisalsResponseListObj implements Serializable, IU
     {
         return "com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsResponseListObj";
     }
+    public String JiBX_className()
+    {
+        return "com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsResponseListObj";
+    }
     
     public void marshal(IMarshallingContext mctx) throws JiBXException
     {

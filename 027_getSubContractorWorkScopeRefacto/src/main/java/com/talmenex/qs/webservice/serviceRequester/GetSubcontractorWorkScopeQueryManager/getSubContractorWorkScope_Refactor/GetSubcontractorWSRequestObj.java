@@ -105,6 +105,11 @@ org.jibx.runtime.IMarshallable {
         return
             "com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSRequestObj";
     }
+    public String JiBX_className()
+    {
+        return
+            "com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSRequestObj";
+    }
 
     public Integer JiBX_access_load_suppDataNumericKey1_1_0()
     {

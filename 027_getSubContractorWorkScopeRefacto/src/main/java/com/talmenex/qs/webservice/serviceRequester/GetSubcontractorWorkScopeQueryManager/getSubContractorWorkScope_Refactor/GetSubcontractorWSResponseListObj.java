@@ -77,6 +77,11 @@ org.jibx.runtime.IMarshallable {
         return
             "com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseListObj";
     }
+    public String JiBX_className()
+    {
+        return
+            "com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseListObj";
+    }
 
     public void marshal( org.jibx.runtime.IMarshallingContext ctx )
         throws org.jibx.runtime.JiBXException

@@ -113,6 +113,11 @@ org.jibx.runtime.IMarshallable {
         return
             "com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj";
     }
+    public String JiBX_className()
+    {
+        return
+            "com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj";
+    }
 
     public Integer JiBX_access_load_suppDataNumericKey1_1_0()
     {

@@ -54,6 +54,7 @@ public class SupplierMasterRequestObj implements Serializable,IUnmarshallable, I
     
     
     public String JiBX_getName() {return "com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterRequestObj";}
+    public String JiBX_className() {return "com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterRequestObj";}
     
     /**
      * Accessor to load field value.

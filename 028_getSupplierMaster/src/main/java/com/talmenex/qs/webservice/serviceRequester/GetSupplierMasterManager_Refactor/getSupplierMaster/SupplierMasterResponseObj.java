@@ -88,6 +88,7 @@ public class SupplierMasterResponseObj implements Serializable,IUnmarshallable, 
 	    
 	    
 	    public String JiBX_getName() {return "com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObj";}
+	    public String JiBX_className() {return "com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObj";}
 	    
 	    /**
 	     * Accessor to load field value.

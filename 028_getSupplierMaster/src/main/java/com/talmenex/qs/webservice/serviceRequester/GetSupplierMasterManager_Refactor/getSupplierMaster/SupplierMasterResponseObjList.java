@@ -95,6 +95,7 @@ public class SupplierMasterResponseObjList implements Serializable,IUnmarshallab
     
     
     public String JiBX_getName() {return "com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObjList";}
+    public String JiBX_className() {return "com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObjList";}
     
     /**
      * Direct marshalling method. Implements marshalling

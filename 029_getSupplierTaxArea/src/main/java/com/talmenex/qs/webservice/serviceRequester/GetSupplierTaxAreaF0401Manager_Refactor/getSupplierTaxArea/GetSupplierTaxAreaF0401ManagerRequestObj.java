@@ -48,6 +48,9 @@ public class GetSupplierTaxAreaF0401ManagerRequestObj implements Serializable, I
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj";
+	}
 
 	public Integer JiBX_access_load_addressNumber_1_0() {
 		return addressNumber;

@@ -70,6 +70,9 @@ public class GetSupplierTaxAreaF0401ManagerResponseObj implements Serializable, 
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObj";
+	}
 
 	public String JiBX_access_load_taxArea2_1_0() {
 		return taxArea2;

@@ -73,6 +73,9 @@ public class GetSupplierTaxAreaF0401ManagerResponseObjList implements Serializab
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -31,7 +31,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
         // create new object if none supplied
         if (old == null) {
             inst = JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.
-             JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_6(old, ctx);
+             JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_6(null, ctx);
         } else {
             inst = (GetSupplierTaxAreaF0401ManagerResponseObj)old;
         }

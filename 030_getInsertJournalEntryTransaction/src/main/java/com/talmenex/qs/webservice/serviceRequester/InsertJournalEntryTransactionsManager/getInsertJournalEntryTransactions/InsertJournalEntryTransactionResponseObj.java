@@ -71,6 +71,10 @@ public class InsertJournalEntryTransactionResponseObj implements Serializable, I
 		return "com.talmenex.qs.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionResponseObj";
 	}
 	@Override
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionResponseObj";
+	}
+	@Override
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.talmenex.qs.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionResponseObj").marshal(this, context);
 		

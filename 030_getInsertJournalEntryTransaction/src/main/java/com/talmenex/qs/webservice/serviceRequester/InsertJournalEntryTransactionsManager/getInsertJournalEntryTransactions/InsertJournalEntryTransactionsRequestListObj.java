@@ -57,6 +57,10 @@ public class InsertJournalEntryTransactionsRequestListObj implements Serializabl
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionsRequestListObj";
 	}
+	@Override
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionsRequestListObj";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext context) throws JiBXException {

@@ -54,6 +54,9 @@ public class InsertMainCertContraChargeRequestListObj implements Serializable,
     public String JiBX_getName(){
         return "com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj";
     }
+    public String JiBX_className(){
+        return "com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj";
+    }
 
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj").marshal(this, arg0);

@@ -70,6 +70,9 @@ public class InsertMainCertContraChargeResponseObj implements Serializable,
     public String JiBX_getName(){
         return "com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj";
     }
+    public String JiBX_className(){
+        return "com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj";
+    }
 
    public  long JiBX_access_load_numberRowsInserted_1_0(){
       return numberRowsInserted; 

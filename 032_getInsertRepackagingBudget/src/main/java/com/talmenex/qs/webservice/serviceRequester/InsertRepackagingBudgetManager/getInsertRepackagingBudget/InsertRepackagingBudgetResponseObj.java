@@ -70,6 +70,9 @@ public class InsertRepackagingBudgetResponseObj implements Serializable, IUnmars
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget.InsertRepackagingBudgetResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget.InsertRepackagingBudgetResponseObj";
+	}
 	public long JiBX_access_load_numberRowsInserted_1_0() {
 		return this.numberRowsInserted;
 	}

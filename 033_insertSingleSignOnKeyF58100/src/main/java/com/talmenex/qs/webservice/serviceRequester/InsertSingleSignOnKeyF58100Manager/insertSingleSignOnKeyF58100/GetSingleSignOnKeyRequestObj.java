@@ -84,6 +84,9 @@ public class GetSingleSignOnKeyRequestObj implements Serializable,
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyRequestObj";
+	}
 
 	public String JiBX_access_load_userID_1_0() {
 		return userID;

@@ -114,6 +114,9 @@ public class GetSingleSignOnKeyResponseObj implements IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyResponseObj";
+	}
 
 	public String JiBX_access_load_userID_1_0() {
 		return userID;

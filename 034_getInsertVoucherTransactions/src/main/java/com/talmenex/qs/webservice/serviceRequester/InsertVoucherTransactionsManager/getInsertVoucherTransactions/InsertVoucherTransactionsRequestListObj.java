@@ -43,6 +43,7 @@ public class InsertVoucherTransactionsRequestListObj implements Serializable,IUn
 	}
 	public static final String JiBX_bindingList =  "|com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.JiBX_jibx_InsertVoucherTransactionsManagerFactory|" ;
 	public String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestListObj"; }
+	public String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestListObj"; }
 
 	/**
 	 * 重写JiBX标准marshal方法

@@ -603,6 +603,7 @@ public class InsertVoucherTransactionsRequestObj implements Serializable,IUnmars
 		mshlr0.unmarshal(this, ctx);
 	}
 	public String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestObj"; }
+	public String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestObj"; }
 
 	/**
 	 * The JiBX marshaller reads these load accessors when writing XML. They read the fields

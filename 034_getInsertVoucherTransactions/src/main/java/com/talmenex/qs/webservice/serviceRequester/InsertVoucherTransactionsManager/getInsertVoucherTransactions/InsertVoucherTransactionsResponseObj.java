@@ -68,6 +68,7 @@ public class InsertVoucherTransactionsResponseObj implements Serializable,IUnmar
 		mshlr0.unmarshal(this, ctx);
 	}
 	public String JiBX_getName() { return "com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsResponseObj"; }
+	public String JiBX_className() { return "com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsResponseObj"; }
 
 	public Long JiBX_access_load_numberRowsInserted_1_0() { return numberRowsInserted; }
 

@@ -78,6 +78,9 @@ public class GetMainCertReceiveDateRequestObj implements Serializable, IUnmarsha
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateRequestObj";
+	}
 
 	public String JiBX_access_load_docVoucherInvoiceE_1_0() {
 		return docVoucherInvoiceE;

@@ -92,6 +92,9 @@ public class GetMainCertReceiveDateResponseObj implements Serializable, IUnmarsh
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObj";
+	}
 
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -111,6 +111,9 @@ public class GetMainCertReceiveDateResponseObjFields implements Serializable, IU
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields";
+	}
 
 	public String JiBX_access_load_docVoucherInvoiceE_1_0() {
 		return docVoucherInvoiceE;

@@ -38,6 +38,10 @@ public class E1Message implements IUnmarshallable,IMarshallable
 	{
 		return "com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message";
 	}
+	public String JiBX_className()
+	{
+		return "com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message";
+	}
 	
 	/**
 	 * These accessors read and write the fields directly, bypassing the setters. Keep them on the

@@ -51,6 +51,10 @@ public class GetPlainTextRequestObj implements Serializable,IUnmarshallable,IMar
 	{
 		return "com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextRequestObj";
 	}
+	public String JiBX_className()
+	{
+		return "com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextRequestObj";
+	}
 	
 	public String JiBX_access_load_objectName_1_0()
 	{

@@ -84,6 +84,10 @@ public class GetPlainTextResponseObj implements Serializable,IUnmarshallable,IMa
 	{
 		return "com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextResponseObj";
 	}
+	public String JiBX_className()
+	{
+		return "com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextResponseObj";
+	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{

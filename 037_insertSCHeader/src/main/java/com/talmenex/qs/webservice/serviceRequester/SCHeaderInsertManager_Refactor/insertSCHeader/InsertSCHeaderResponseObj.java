@@ -103,6 +103,10 @@ public class InsertSCHeaderResponseObj implements Serializable, IUnmarshallable,
     // Keep this string identical to the marshaller and unmarshaller lookup keys above.
     return "com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderResponseObj";
   }
+  public String JiBX_className() {
+    // Keep this string identical to the marshaller and unmarshaller lookup keys above.
+    return "com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderResponseObj";
+  }
 
   /**
    * Value accessor method.

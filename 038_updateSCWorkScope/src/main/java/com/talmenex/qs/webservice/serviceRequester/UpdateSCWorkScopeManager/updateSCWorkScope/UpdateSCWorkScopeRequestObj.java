@@ -107,6 +107,9 @@ public class UpdateSCWorkScopeRequestObj implements Serializable, IUnmarshallabl
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeRequestObj";
+	}
 
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeRequestObj").marshal(this, arg0);

@@ -65,6 +65,9 @@ public class UpdateSCWorkScopeResponseObj implements Serializable, IUnmarshallab
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeResponseObj";
+	}
 
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeResponseObj").marshal(this, arg0);

@@ -79,6 +79,11 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 		// fails after a rename or move.
 		return "com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message";
 	}
+	public String JiBX_className() {
+		// Must stay identical to the name passed to getUnmarshaller and getMarshaller, or lookup
+		// fails after a rename or move.
+		return "com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message";
+	}
 
 	public String JiBX_access_load_message_1_0() {
 		return message;

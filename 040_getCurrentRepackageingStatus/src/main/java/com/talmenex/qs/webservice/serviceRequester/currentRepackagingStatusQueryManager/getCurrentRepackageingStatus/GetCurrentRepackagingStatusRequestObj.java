@@ -81,6 +81,10 @@ public class GetCurrentRepackagingStatusRequestObj implements Serializable, IUnm
 		// Must stay identical to the strings in unmarshal and marshal.
 		return "com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusRequestObj";
 	}
+	public String JiBX_className() {
+		// Must stay identical to the strings in unmarshal and marshal.
+		return "com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusRequestObj";
+	}
 
 	public String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;

@@ -58,6 +58,9 @@ public class GetCurrentRepackagingStatusResponseObj implements Serializable, IUn
 	public String JiBX_getName() {
 		return "com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj";
+	}
 
 	public String JiBX_access_load_repackagingStatus_1_0() {
 		return repackagingStatus;

@@ -66,6 +66,10 @@ public class GetSCWorkScopeRequestObj implements Serializable, IUnmarshallable, 
 	{
 		return "com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeRequestObj";
 	}
+	public String JiBX_className() 
+	{
+		return "com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeRequestObj";
+	}
 
 	public String JiBX_access_load_jobNumber_1_0()
 	{

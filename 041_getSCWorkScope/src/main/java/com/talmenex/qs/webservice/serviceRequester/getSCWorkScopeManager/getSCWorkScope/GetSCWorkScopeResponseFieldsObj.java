@@ -81,6 +81,10 @@ public class GetSCWorkScopeResponseFieldsObj implements Serializable, IUnmarshal
 	{
 		return "com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseFieldsObj";
 	}
+	public String JiBX_className() 
+	{
+		return "com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseFieldsObj";
+	}
 
 	public String JiBX_access_load_jobNumber_1_0()
 	{

@@ -78,6 +78,10 @@ public class GetSCWorkScopeResponseObj implements Serializable, IUnmarshallable,
 	{
 		return "com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseObj";
 	}
+	public String JiBX_className() 
+	{
+		return "com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseObj";
+	}
 
 	@Override
 	public void marshal (IMarshallingContext ctx) throws JiBXException
