@@ -20,6 +20,10 @@ public class JiBX_bind_makeNewWSProviderMakeNewWSProviderRequest_access implemen
         return false;
     }
   }
+  /** True only for this class's own mapping name, mapped name 0 of the factory. */
+  public final boolean isExtension(String mapname) {
+    return "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderRequest".equals(mapname);
+  }
   /**
    * True only when the parser sits on a makeNewWSProviderRequest start tag in the request types
    * namespace.

@@ -20,6 +20,10 @@ public class JiBX_bind_makeNewWSProviderMakeNewWSProviderResponse_access impleme
         return false;
     }
   }
+  /** True only for this class's own mapping name, mapped name 1 of the factory. */
+  public final boolean isExtension(String mapname) {
+    return "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderResponse".equals(mapname);
+  }
   /**
    * True only when the parser sits on a makeNewWSProviderResponse start tag in the types
    * namespace.

@@ -80,10 +80,10 @@ public class MakeNewWSProviderRequest implements IUnmarshallable, IMarshallable,
 	}
 
 	/**
-	 * Index 0 must stay equal to JiBX_getIndex.
+	 * The name must stay equal to JiBX_getName.
 	 */
 	public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-		ictx.getUnmarshaller(0).unmarshal(this, ictx);
+		ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderRequest").unmarshal(this, ictx);
 	}
 
 	public final void JiBX_bind_makeNewWSProvider_marshal_1_0(MarshallingContext ctx) throws JiBXException {
@@ -101,12 +101,22 @@ public class MakeNewWSProviderRequest implements IUnmarshallable, IMarshallable,
 	}
 
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
-		ictx.getMarshaller(0, "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderRequest")
-				.marshal(this, ictx);
+		ictx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderRequest").marshal(this, ictx);
 	}
 
 	public int JiBX_getIndex() {
 		return 0;
+	}
+
+	/**
+	 * Mapped name 0 of JiBX_bind_makeNewWSProviderFactory; marshal and unmarshal look the mapping up by it.
+	 */
+	public String JiBX_getName() {
+		return "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderRequest";
+	}
+
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderRequest";
 	}
 	
 }

@@ -80,8 +80,8 @@ public class MakeNewWSProviderResponse implements IUnmarshallable, IMarshallable
 	}
 
 	public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
-		// Index 1 must stay equal to JiBX_getIndex.
-		ictx.getUnmarshaller(1).unmarshal(this, ictx);
+		// The name must stay equal to JiBX_getName.
+		ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderResponse").unmarshal(this, ictx);
 	}
 
 	public final void JiBX_bind_makeNewWSProvider_marshal_1_0(MarshallingContext ctx) throws JiBXException {
@@ -99,12 +99,22 @@ public class MakeNewWSProviderResponse implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
-		ictx.getMarshaller(1, "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderResponse")
-				.marshal(this, ictx);
+		ictx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderResponse").marshal(this, ictx);
 	}
 
 	public int JiBX_getIndex() {
 		return 1;
+	}
+
+	/**
+	 * Mapped name 1 of JiBX_bind_makeNewWSProviderFactory; marshal and unmarshal look the mapping up by it.
+	 */
+	public String JiBX_getName() {
+		return "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderResponse";
+	}
+
+	public String JiBX_className() {
+		return "com.talmenex.qs.webservice.serviceProvider.makeNewWSProvider.MakeNewWSProviderResponse";
 	}
 
 }
