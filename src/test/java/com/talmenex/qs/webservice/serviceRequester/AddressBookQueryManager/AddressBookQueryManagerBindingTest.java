@@ -20,11 +20,11 @@ import com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAd
 
 public class AddressBookQueryManagerBindingTest {
 
-    static final String NS = "http://oracle.e1.bssv.JP590101/types/";
+    public static final String NS = "http://oracle.e1.bssv.JP590101/types/";
     static final String OPEN = " xmlns=\"" + NS + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">";
     static final String MESSAGES = "<e1MessageList><e1Messages><message>m</message><messagePrefix>W</messagePrefix></e1Messages></e1MessageList>";
 
-    static String fields(String root, String n) {
+    public static String fields(String root, String n) {
         return "<" + root + "><standardIndustryCode>S</standardIndustryCode><reportCodeAddBook003>R3</reportCodeAddBook003>"
             + "<reportCodeAddBook010>R10</reportCodeAddBook010><costCenter>13010</costCenter><addressNumber>" + n + "</addressNumber>"
             + "<addressType>V</addressType><addressName>ACME " + n + "</addressName></" + root + ">";
