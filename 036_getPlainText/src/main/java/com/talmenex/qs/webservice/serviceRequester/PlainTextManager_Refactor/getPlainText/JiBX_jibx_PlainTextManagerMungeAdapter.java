@@ -1,0 +1,234 @@
+package com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Static helpers that read and write the children of the three mapped elements. The _access
+ * classes handle only the wrapper tags around them.
+ */
+public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
+{
+    private static final String NS = "http://oracle.e1.bssv.JP580017/types/";
+    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+
+    public static GetPlainTextRequestObj JiBX_jibx_PlainTextManager_newinstance_1_0(GetPlainTextRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new GetPlainTextRequestObj();
+        }
+        return inst;
+    }
+
+    /**
+     * Every child is optional (the writer leaves out null fields) and may come in any order, each
+     * at most once. Unknown elements are skipped; the loop stops at the wrapper's end tag.
+     */
+    public static GetPlainTextRequestObj JiBX_jibx_PlainTextManager_unmarshal_1_0(GetPlainTextRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[3];
+        while (true) {
+            if (ictx.isAt(NS, "objectName")) {
+                once(ictx, found, 0, "objectName");
+                inst.JiBX_access_store_objectName_1_0(text(ictx, "objectName"));
+            } else if (ictx.isAt(NS, "sequenceNo")) {
+                once(ictx, found, 1, "sequenceNo");
+                String sequenceNo = text(ictx, "sequenceNo");
+                inst.JiBX_access_store_sequenceNo_1_0(sequenceNo == null ? null : Integer.valueOf(sequenceNo));
+            } else if (ictx.isAt(NS, "textKey")) {
+                once(ictx, found, 2, "textKey");
+                inst.JiBX_access_store_textKey_1_0(text(ictx, "textKey"));
+            } else if (ictx.isStart()) {
+                ictx.skipElement();
+            } else {
+                break;
+            }
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    /** Writes only the fields that are set, in declaration order. */
+    public static void JiBX_jibx_PlainTextManager_marshal_1_0(GetPlainTextRequestObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        if (inst.JiBX_access_load_objectName_1_0() != null) {
+            ctx.element(3, "objectName", inst.JiBX_access_load_objectName_1_0());
+        }
+        if (inst.JiBX_access_load_sequenceNo_1_0() != null) {
+            ctx.element(3, "sequenceNo", inst.JiBX_access_load_sequenceNo_1_0().toString());
+        }
+        if (inst.JiBX_access_load_textKey_1_0() != null) {
+            ctx.element(3, "textKey", inst.JiBX_access_load_textKey_1_0());
+        }
+        ctx.popObject();
+    }
+
+    public static GetPlainTextResponseObj JiBX_jibx_PlainTextManager_newinstance_1_1(GetPlainTextResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new GetPlainTextResponseObj();
+        }
+        return inst;
+    }
+
+    public static E1MessageList JiBX_jibx_PlainTextManager_newinstance_1_2(E1MessageList inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new E1MessageList();
+        }
+        return inst;
+    }
+
+    public static ArrayList JiBX_jibx_PlainTextManager_newinstance_1_3(ArrayList inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new ArrayList();
+        }
+        return inst;
+    }
+
+    /** Appends every e1Messages item up to the end of e1MessageList; other children are skipped. */
+    public static ArrayList JiBX_jibx_PlainTextManager_unmarshal_1_3(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(list);
+        while (!ictx.isEnd()) {
+            if (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message").isPresent(ictx)) {
+                list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message").unmarshal(null, ictx));
+            } else {
+                ictx.skipElement();
+            }
+        }
+        ictx.popObject();
+        return list;
+    }
+
+    /** Reads the e1MessageList element at the cursor. A nil list gives null. */
+    public static E1MessageList JiBX_jibx_PlainTextManager_unmarshal_1_4(E1MessageList inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.parseToStartTag(NS, "e1MessageList");
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
+            ictx.skipElement();
+            return null;
+        }
+        ictx.parsePastStartTag(NS, "e1MessageList");
+        inst.JiBX_access_store_e1Message_1_0(JiBX_jibx_PlainTextManager_unmarshal_1_3(JiBX_jibx_PlainTextManager_newinstance_1_3(inst.JiBX_access_load_e1Message_1_0(), ictx), ictx));
+        ictx.parsePastCurrentEndTag(NS, "e1MessageList");
+        return inst;
+    }
+
+    /**
+     * e1MessageList is optional (absent leaves null), dataItem and textContent are required but
+     * nillable. Any order, each at most once; an unknown element ends the loop.
+     */
+    public static GetPlainTextResponseObj JiBX_jibx_PlainTextManager_unmarshal_1_5(GetPlainTextResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[3];
+        while (true) {
+            if (ictx.isAt(NS, "e1MessageList")) {
+                once(ictx, found, 0, "e1MessageList");
+                inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_PlainTextManager_unmarshal_1_4(JiBX_jibx_PlainTextManager_newinstance_1_2(inst.JiBX_access_load_e1MessageList_1_0(), ictx), ictx));
+            } else if (ictx.isAt(NS, "dataItem")) {
+                once(ictx, found, 1, "dataItem");
+                inst.JiBX_access_store_dataItem_1_0(text(ictx, "dataItem"));
+            } else if (ictx.isAt(NS, "textContent")) {
+                once(ictx, found, 2, "textContent");
+                inst.JiBX_access_store_textContent_1_0(text(ictx, "textContent"));
+            } else {
+                break;
+            }
+        }
+        if (!found[1]) {
+            ictx.throwNameException("Missing required element ", NS, "dataItem");
+        }
+        if (!found[2]) {
+            ictx.throwNameException("Missing required element ", NS, "textContent");
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    /** Writes each item through the E1Message mapping; a null list writes nothing. */
+    public static void JiBX_jibx_PlainTextManager_marshal_1_5(ArrayList list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message").marshal(list.get(i), ctx);
+        }
+    }
+
+    /** A null holder is written as e1MessageList with xsi:nil="true". */
+    public static void JiBX_jibx_PlainTextManager_marshal_1_6(E1MessageList inst, MarshallingContext ctx) throws JiBXException {
+        if (inst == null) {
+            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+            JiBX_jibx_PlainTextManager_marshal_1_5(inst.JiBX_access_load_e1Message_1_0(), ctx);
+            ctx.endTag(3, "e1MessageList");
+        }
+    }
+
+    public static void JiBX_jibx_PlainTextManager_marshal_1_7(GetPlainTextResponseObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        JiBX_jibx_PlainTextManager_marshal_1_6(inst.JiBX_access_load_e1MessageList_1_0(), ctx);
+        put(ctx, "dataItem", inst.JiBX_access_load_dataItem_1_0());
+        put(ctx, "textContent", inst.JiBX_access_load_textContent_1_0());
+        ctx.popObject();
+    }
+
+    public static E1Message JiBX_jibx_PlainTextManager_newinstance_1_7(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new E1Message();
+        }
+        return inst;
+    }
+
+    /** message and messagePrefix are optional, any order, each at most once; others are skipped. */
+    public static E1Message JiBX_jibx_PlainTextManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[2];
+        while (true) {
+            if (ictx.isAt(NS, "message")) {
+                once(ictx, found, 0, "message");
+                inst.JiBX_access_store_message_1_0(text(ictx, "message"));
+            } else if (ictx.isAt(NS, "messagePrefix")) {
+                once(ictx, found, 1, "messagePrefix");
+                inst.JiBX_access_store_messagePrefix_1_0(text(ictx, "messagePrefix"));
+            } else if (ictx.isStart()) {
+                ictx.skipElement();
+            } else {
+                break;
+            }
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_PlainTextManager_marshal_1_8(E1Message inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        put(ctx, "message", inst.JiBX_access_load_message_1_0());
+        put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
+        ctx.popObject();
+    }
+
+    /** Marks child i as seen; a second one fails the parse instead of overwriting the first. */
+    private static void once(UnmarshallingContext ictx, boolean[] found, int i, String name) throws JiBXException {
+        if (found[i]) {
+            ictx.throwNameException("Duplicate element ", NS, name);
+        }
+        found[i] = true;
+    }
+
+    /** Reads the text of the simple child at the cursor; xsi:nil="true" gives null. */
+    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
+        ictx.parseToStartTag(NS, name);
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
+            ictx.parsePastEndTag(NS, name);
+            return null;
+        }
+        return ictx.parseElementText(NS, name);
+    }
+
+    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
+    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
+        if (value == null) {
+            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.element(3, name, value);
+        }
+    }
+}
