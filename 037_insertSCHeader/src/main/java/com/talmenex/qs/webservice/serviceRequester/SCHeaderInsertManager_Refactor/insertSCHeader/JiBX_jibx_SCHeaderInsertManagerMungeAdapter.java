@@ -1,0 +1,241 @@
+package com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Static helpers that read and write the children of the four mapped elements. The _access
+ * classes handle only the wrapper tags around them.
+ */
+public abstract class JiBX_jibx_SCHeaderInsertManagerMungeAdapter
+{
+    private static final String NS = "http://oracle.e1.bssv.JP58001I/types/";
+    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+
+    public static InsertSCHeaderRequestListObj JiBX_jibx_SCHeaderInsertManager_newinstance_1_0(Object inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new InsertSCHeaderRequestListObj() : (InsertSCHeaderRequestListObj) inst;
+    }
+
+    public static ArrayList JiBX_jibx_SCHeaderInsertManager_newinstance_1_1(ArrayList inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new ArrayList();
+        }
+        return inst;
+    }
+
+    /** Appends every insertFields row up to the end of the request; other elements are skipped. */
+    public static ArrayList JiBX_jibx_SCHeaderInsertManager_unmarshal_1_1(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(list);
+        while (!ictx.isEnd()) {
+            if (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj").isPresent(ictx)) {
+                list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj").unmarshal(null, ictx));
+            } else {
+                ictx.skipElement();
+            }
+        }
+        ictx.popObject();
+        return list;
+    }
+
+    public static InsertSCHeaderRequestListObj JiBX_jibx_SCHeaderInsertManager_unmarshal_1_2(InsertSCHeaderRequestListObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        inst.JiBX_access_store_insertFields_1_0(JiBX_jibx_SCHeaderInsertManager_unmarshal_1_1(JiBX_jibx_SCHeaderInsertManager_newinstance_1_1(inst.JiBX_access_load_insertFields_1_0(), ictx), ictx));
+        ictx.popObject();
+        return inst;
+    }
+
+    /** Writes each row through the insertFields mapping; a null list writes nothing. */
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_2(ArrayList list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj").marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_3(InsertSCHeaderRequestListObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        JiBX_jibx_SCHeaderInsertManager_marshal_1_2(inst.JiBX_access_load_insertFields_1_0(), ctx);
+        ctx.popObject();
+    }
+
+    public static InsertSCHeaderRequestObj JiBX_jibx_SCHeaderInsertManager_newinstance_1_3(Object inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new InsertSCHeaderRequestObj() : (InsertSCHeaderRequestObj) inst;
+    }
+
+    /** The row has no known fields: every child is skipped. */
+    public static InsertSCHeaderRequestObj JiBX_jibx_SCHeaderInsertManager_unmarshal_1_3(InsertSCHeaderRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        while (!ictx.isEnd()) {
+            ictx.skipElement();
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    /** The row has no known fields: the element is written with no children. */
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_4(InsertSCHeaderRequestObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        ctx.popObject();
+    }
+
+    public static InsertSCHeaderResponseObj JiBX_jibx_SCHeaderInsertManager_newinstance_1_4(Object inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new InsertSCHeaderResponseObj() : (InsertSCHeaderResponseObj) inst;
+    }
+
+    public static E1MessageList JiBX_jibx_SCHeaderInsertManager_newinstance_1_5(E1MessageList inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new E1MessageList();
+        }
+        return inst;
+    }
+
+    public static ArrayList JiBX_jibx_SCHeaderInsertManager_newinstance_1_6(ArrayList inst, UnmarshallingContext ictx) throws JiBXException {
+        if (inst == null) {
+            inst = new ArrayList();
+        }
+        return inst;
+    }
+
+    /** Appends every e1Messages item up to the end of e1MessageList; other children are skipped. */
+    public static ArrayList JiBX_jibx_SCHeaderInsertManager_unmarshal_1_6(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(list);
+        while (!ictx.isEnd()) {
+            if (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message").isPresent(ictx)) {
+                list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message").unmarshal(null, ictx));
+            } else {
+                ictx.skipElement();
+            }
+        }
+        ictx.popObject();
+        return list;
+    }
+
+    /** Reads the e1MessageList element at the cursor. A nil list gives null. */
+    public static E1MessageList JiBX_jibx_SCHeaderInsertManager_unmarshal_1_7(E1MessageList inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.parseToStartTag(NS, "e1MessageList");
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
+            ictx.skipElement();
+            return null;
+        }
+        ictx.parsePastStartTag(NS, "e1MessageList");
+        inst.JiBX_access_store_e1Message_1_0(JiBX_jibx_SCHeaderInsertManager_unmarshal_1_6(JiBX_jibx_SCHeaderInsertManager_newinstance_1_6(inst.JiBX_access_load_e1Message_1_0(), ictx), ictx));
+        ictx.parsePastCurrentEndTag(NS, "e1MessageList");
+        return inst;
+    }
+
+    /**
+     * e1MessageList and numberOfRowsInserted are both required but nillable, in any order, each at
+     * most once; an unknown element ends the loop.
+     */
+    public static InsertSCHeaderResponseObj JiBX_jibx_SCHeaderInsertManager_unmarshal_1_8(InsertSCHeaderResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[2];
+        while (true) {
+            if (ictx.isAt(NS, "e1MessageList")) {
+                once(ictx, found, 0, "e1MessageList");
+                inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_SCHeaderInsertManager_unmarshal_1_7(JiBX_jibx_SCHeaderInsertManager_newinstance_1_5(inst.JiBX_access_load_e1MessageList_1_0(), ictx), ictx));
+            } else if (ictx.isAt(NS, "numberOfRowsInserted")) {
+                once(ictx, found, 1, "numberOfRowsInserted");
+                String rows = text(ictx, "numberOfRowsInserted");
+                inst.JiBX_access_store_numberOfRowsInserted_1_0(rows == null ? null : Long.valueOf(rows));
+            } else {
+                break;
+            }
+        }
+        if (!found[0]) {
+            ictx.throwNameException("Missing required element ", NS, "e1MessageList");
+        }
+        if (!found[1]) {
+            ictx.throwNameException("Missing required element ", NS, "numberOfRowsInserted");
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    /** Writes each item through the E1Message mapping; a null list writes nothing. */
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_8(ArrayList list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message").marshal(list.get(i), ctx);
+        }
+    }
+
+    /** A null holder is written as e1MessageList with xsi:nil="true". */
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_9(E1MessageList inst, MarshallingContext ctx) throws JiBXException {
+        if (inst == null) {
+            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+            JiBX_jibx_SCHeaderInsertManager_marshal_1_8(inst.JiBX_access_load_e1Message_1_0(), ctx);
+            ctx.endTag(3, "e1MessageList");
+        }
+    }
+
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_10(InsertSCHeaderResponseObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        JiBX_jibx_SCHeaderInsertManager_marshal_1_9(inst.JiBX_access_load_e1MessageList_1_0(), ctx);
+        Long rows = inst.JiBX_access_load_numberOfRowsInserted_1_0();
+        put(ctx, "numberOfRowsInserted", rows == null ? null : rows.toString());
+        ctx.popObject();
+    }
+
+    public static E1Message JiBX_jibx_SCHeaderInsertManager_newinstance_1_10(Object inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new E1Message() : (E1Message) inst;
+    }
+
+    /** message and messagePrefix are optional, any order, each at most once; others are skipped. */
+    public static E1Message JiBX_jibx_SCHeaderInsertManager_unmarshal_1_10(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[2];
+        while (true) {
+            if (ictx.isAt(NS, "message")) {
+                once(ictx, found, 0, "message");
+                inst.JiBX_access_store_message_1_0(text(ictx, "message"));
+            } else if (ictx.isAt(NS, "messagePrefix")) {
+                once(ictx, found, 1, "messagePrefix");
+                inst.JiBX_access_store_messagePrefix_1_0(text(ictx, "messagePrefix"));
+            } else if (ictx.isStart()) {
+                ictx.skipElement();
+            } else {
+                break;
+            }
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_11(E1Message inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        put(ctx, "message", inst.JiBX_access_load_message_1_0());
+        put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
+        ctx.popObject();
+    }
+
+    /** Marks child i as seen; a second one fails the parse instead of overwriting the first. */
+    private static void once(UnmarshallingContext ictx, boolean[] found, int i, String name) throws JiBXException {
+        if (found[i]) {
+            ictx.throwNameException("Duplicate element ", NS, name);
+        }
+        found[i] = true;
+    }
+
+    /** Reads the text of the simple child at the cursor; xsi:nil="true" gives null. */
+    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
+        ictx.parseToStartTag(NS, name);
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
+            ictx.parsePastEndTag(NS, name);
+            return null;
+        }
+        return ictx.parseElementText(NS, name);
+    }
+
+    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
+    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
+        if (value == null) {
+            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.element(3, name, value);
+        }
+    }
+}
