@@ -2,6 +2,8 @@ package com.talmenex.qs.webservice.serviceRequester.UpdateSCWorkScopeManager.upd
 
 import java.io.Serializable;
 
+import com.talmenex.qs.webservice.serviceRequester.E1MessageList;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
