@@ -1,0 +1,253 @@
+package com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList;
+
+import com.talmenex.qs.webservice.serviceRequester.E1Message;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Static helpers that read and write the children of the four mapped elements; the _access classes
+ * handle the elements' own tags. Each public unmarshal or marshal method pushes its object onto the
+ * context and pops it before returning.
+ */
+public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+{
+    private static final String NS = "http://oracle.e1.bssv.JP590041/types/";
+    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final String PKG = "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.";
+    private static final String[] INPUTS = {"szAccountId", "szLedgerType", "szSubledger", "cSubledgerType", "cTotalFlag",
+        "cPostedFlag", "szCompany", "jdStartPeriod", "jdEndPeriod", "szLedgerType2", "mnYear", "mnPeriodNo"};
+    private static final String[] STORE = {"szAccountId", "szLedgerType", "szLedgerType2", "mnAmount", "mnAmount2"};
+    private static final String[] MESSAGE = {"message", "messagePrefix"};
+
+    public static GetAccountBalanceByDateRangeListRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_0(GetAccountBalanceByDateRangeListRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new GetAccountBalanceByDateRangeListRequestObj() : inst;
+    }
+
+    /**
+     * Reads the run of inputs rows; any other element is skipped. The list is never null after a
+     * read.
+     */
+    public static GetAccountBalanceByDateRangeListRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_2(GetAccountBalanceByDateRangeListRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        inst.JiBX_access_store_getAccountBalanceByDateRangeRequestObjStore_1_0(readRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeRequestObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeRequestObj", true));
+        ctx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_3(GetAccountBalanceByDateRangeListRequestObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        writeRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeRequestObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeRequestObj");
+        ctx.popObject();
+    }
+
+    public static GetAccountBalanceByDateRangeRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_3(GetAccountBalanceByDateRangeRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new GetAccountBalanceByDateRangeRequestObj() : inst;
+    }
+
+    /**
+     * All twelve children are required, though each may be nil; unknown elements are skipped.
+     */
+    public static GetAccountBalanceByDateRangeRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_3(GetAccountBalanceByDateRangeRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        String[] v = read(ctx, INPUTS, true, true);
+        inst.JiBX_access_store_szAccountId_1_0(v[0]);
+        inst.JiBX_access_store_szLedgerType_1_0(v[1]);
+        inst.JiBX_access_store_szSubledger_1_0(v[2]);
+        inst.JiBX_access_store_cSubledgerType_1_0(v[3]);
+        inst.JiBX_access_store_cTotalFlag_1_0(v[4]);
+        inst.JiBX_access_store_cPostedFlag_1_0(v[5]);
+        inst.JiBX_access_store_szCompany_1_0(v[6]);
+        inst.JiBX_access_store_jdStartPeriod_1_0(Utility.deserializeDateTime(v[7]));
+        inst.JiBX_access_store_jdEndPeriod_1_0(Utility.deserializeDateTime(v[8]));
+        inst.JiBX_access_store_szLedgerType2_1_0(v[9]);
+        inst.JiBX_access_store_mnYear_1_0(v[10] == null ? null : Integer.valueOf(v[10]));
+        inst.JiBX_access_store_mnPeriodNo_1_0(v[11] == null ? null : Integer.valueOf(v[11]));
+        ctx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_4(GetAccountBalanceByDateRangeRequestObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        write(ctx, INPUTS, new Object[] {inst.JiBX_access_load_szAccountId_1_0(), inst.JiBX_access_load_szLedgerType_1_0(),
+            inst.JiBX_access_load_szSubledger_1_0(), inst.JiBX_access_load_cSubledgerType_1_0(), inst.JiBX_access_load_cTotalFlag_1_0(),
+            inst.JiBX_access_load_cPostedFlag_1_0(), inst.JiBX_access_load_szCompany_1_0(), inst.JiBX_access_load_jdStartPeriod_1_0(),
+            inst.JiBX_access_load_jdEndPeriod_1_0(), inst.JiBX_access_load_szLedgerType2_1_0(), inst.JiBX_access_load_mnYear_1_0(),
+            inst.JiBX_access_load_mnPeriodNo_1_0()});
+        ctx.popObject();
+    }
+
+    public static GetAccountBalanceByDateRangeListResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_4(GetAccountBalanceByDateRangeListResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new GetAccountBalanceByDateRangeListResponseObj() : inst;
+    }
+
+    /**
+     * e1MessageList must come first and is required, though it may be nil (stored as null). Its
+     * e1Messages items are plain E1Message beans with no mapping of their own, so they are read
+     * here; other children of the list are skipped. The showAccountBalanceByDateRangeStore rows
+     * follow.
+     */
+    public static GetAccountBalanceByDateRangeListResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_7(GetAccountBalanceByDateRangeListResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        ctx.parseToStartTag(NS, "e1MessageList");
+        if (ctx.attributeBoolean(XSI, "nil", false)) {
+            ctx.skipElement();
+            inst.JiBX_access_store_e1MessageStore_1_0(null);
+        } else {
+            ctx.parsePastStartTag(NS, "e1MessageList");
+            ArrayList list = inst.JiBX_access_load_e1MessageStore_1_0() == null ? new ArrayList() : inst.JiBX_access_load_e1MessageStore_1_0();
+            while (!ctx.isEnd()) {
+                if (ctx.isAt(NS, "e1Messages")) {
+                    ctx.parsePastStartTag(NS, "e1Messages");
+                    String[] v = read(ctx, MESSAGE, true, false);
+                    ctx.parsePastCurrentEndTag(NS, "e1Messages");
+                    E1Message m = new E1Message();
+                    m.setMessage(v[0]);
+                    m.setMessagePrefix(v[1]);
+                    list.add(m);
+                } else {
+                    ctx.skipElement();
+                }
+            }
+            ctx.parsePastCurrentEndTag(NS, "e1MessageList");
+            inst.JiBX_access_store_e1MessageStore_1_0(list);
+        }
+        inst.JiBX_access_store_getAccountBalanceByDateRangeResponseObjStore_1_0(readRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeResponseObj", false));
+        ctx.popObject();
+        return inst;
+    }
+
+    /**
+     * A null message list is written nil; the rows follow it.
+     */
+    public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_9(GetAccountBalanceByDateRangeListResponseObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        ArrayList list = inst.JiBX_access_load_e1MessageStore_1_0();
+        if (list == null) {
+            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+            for (Object item : list) {
+                E1Message m = (E1Message) item;
+                ctx.startTag(3, "e1Messages");
+                write(ctx, MESSAGE, new Object[] {m.getMessage(), m.getMessagePrefix()});
+                ctx.endTag(3, "e1Messages");
+            }
+            ctx.endTag(3, "e1MessageList");
+        }
+        writeRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeResponseObj");
+        ctx.popObject();
+    }
+
+    public static GetAccountBalanceByDateRangeResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_9(GetAccountBalanceByDateRangeResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new GetAccountBalanceByDateRangeResponseObj() : inst;
+    }
+
+    /**
+     * All five children are required, though each may be nil; an unknown element ends the read and
+     * is left for the caller.
+     */
+    public static GetAccountBalanceByDateRangeResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_9(GetAccountBalanceByDateRangeResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        String[] v = read(ctx, STORE, false, true);
+        inst.JiBX_access_store_szAccountId_1_0(v[0]);
+        inst.JiBX_access_store_szLedgerType_1_0(v[1]);
+        inst.JiBX_access_store_szLedgerType2_1_0(v[2]);
+        inst.JiBX_access_store_mnAmount_1_0(v[3] == null ? null : Double.valueOf(v[3]));
+        inst.JiBX_access_store_mnAmount2_1_0(v[4] == null ? null : Double.valueOf(v[4]));
+        ctx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_10(GetAccountBalanceByDateRangeResponseObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        write(ctx, STORE, new Object[] {inst.JiBX_access_load_szAccountId_1_0(), inst.JiBX_access_load_szLedgerType_1_0(),
+            inst.JiBX_access_load_szLedgerType2_1_0(), inst.JiBX_access_load_mnAmount_1_0(), inst.JiBX_access_load_mnAmount2_1_0()});
+        ctx.popObject();
+    }
+
+    /**
+     * Reads the text children named in names, in any order and each at most once ("Duplicate
+     * element"); xsi:nil="true" gives null. An unknown element is skipped when skip is set, else it
+     * ends the read. With required set, a name not seen throws "Missing required element".
+     */
+    private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
+        String[] values = new String[names.length];
+        boolean[] found = new boolean[names.length];
+        while (ctx.isStart()) {
+            int i = names.length - 1;
+            while (i >= 0 && !ctx.isAt(NS, names[i])) {
+                i--;
+            }
+            if (i < 0) {
+                if (!skip) {
+                    break;
+                }
+                ctx.skipElement();
+                continue;
+            }
+            if (found[i]) {
+                ctx.throwNameException("Duplicate element ", NS, names[i]);
+            }
+            found[i] = true;
+            if (ctx.attributeBoolean(XSI, "nil", false)) {
+                ctx.parsePastEndTag(NS, names[i]);
+            } else {
+                values[i] = ctx.parseElementText(NS, names[i]);
+            }
+        }
+        for (int i = 0; required && i < names.length; i++) {
+            if (!found[i]) {
+                ctx.throwNameException("Missing required element ", NS, names[i]);
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Writes each value as an element of the matching name; null is written as an empty element
+     * with xsi:nil="true", a Date as xs:dateTime in UTC, anything else by toString().
+     */
+    private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] == null) {
+                ctx.startTagAttributes(3, names[i]).attribute(2, "nil", "true").closeStartEmpty();
+            } else {
+                ctx.element(3, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i].toString());
+            }
+        }
+    }
+
+    /**
+     * Appends the consecutive elements of the named mapping to list (a new list when null). Another
+     * element is skipped when skip is set, else it ends the run.
+     */
+    private static ArrayList readRows(UnmarshallingContext ctx, ArrayList list, String mapping, boolean skip) throws JiBXException {
+        IUnmarshaller rows = ctx.getUnmarshaller(mapping);
+        list = list == null ? new ArrayList() : list;
+        while (true) {
+            if (rows.isPresent(ctx)) {
+                list.add(rows.unmarshal(null, ctx));
+            } else if (skip && ctx.isStart()) {
+                ctx.skipElement();
+            } else {
+                return list;
+            }
+        }
+    }
+
+    /**
+     * Writes each item through the named mapping's marshaller; a null list writes nothing.
+     */
+    private static void writeRows(MarshallingContext ctx, ArrayList list, String mapping) throws JiBXException {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            ctx.getMarshaller(mapping).marshal(list.get(i), ctx);
+        }
+    }
+}
