@@ -14,19 +14,18 @@ public class GetAccountIDListByJobResponseListObj implements Serializable,IUnmar
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The element type is the E1Message of the parent serviceRequester package, not the one in
-	 * this package.
+	 * The element type is the E1Message of this package, the class the binding creates.
 	 */
-	private ArrayList<com.talmenex.qs.webservice.serviceRequester.E1Message> e1MessageList;
+	private ArrayList<E1Message> e1MessageList;
 	
 	private ArrayList<GetAccountIDListByJobResponseObj> getAccountIDListByJobResponseObjList;
 	public static final String JiBX_bindingList = "|com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.JiBX_jibx_AccountIDListByJobManagerFactory|";
 
-	public ArrayList<com.talmenex.qs.webservice.serviceRequester.E1Message> getE1MessageList() {
+	public ArrayList<E1Message> getE1MessageList() {
 		return e1MessageList;
 	}
 
-	public void setE1MessageList(ArrayList<com.talmenex.qs.webservice.serviceRequester.E1Message> messageList) {
+	public void setE1MessageList(ArrayList<E1Message> messageList) {
 		e1MessageList = messageList;
 	}
 
