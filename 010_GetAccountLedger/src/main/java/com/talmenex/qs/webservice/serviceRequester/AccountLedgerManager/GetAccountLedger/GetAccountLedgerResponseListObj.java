@@ -18,21 +18,20 @@ public class GetAccountLedgerResponseListObj implements Serializable, IUnmarshal
   private static final long serialVersionUID = 1L;
   
   /**
-   * Elements are of the E1Message class in the parent package, not the one in this package. The
-   * two are separate types.
+   * Elements are of the E1Message class in this package, the class the binding creates.
    */
-  private ArrayList<com.talmenex.qs.webservice.serviceRequester.E1Message> e1MessageList;
+  private ArrayList<E1Message> e1MessageList;
   
   private ArrayList<GetAccountLedgerResponseObj> getAccountLedgerResponseObjList;
   
   public static final String JiBX_bindingList = "|com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.JiBX_jibx_AccountLedgerManagerFactory|";
   
-  public ArrayList<com.talmenex.qs.webservice.serviceRequester.E1Message> getE1MessageList()
+  public ArrayList<E1Message> getE1MessageList()
   {
     return this.e1MessageList;
   }
   
-  public void setE1MessageList(ArrayList<com.talmenex.qs.webservice.serviceRequester.E1Message> messageList)
+  public void setE1MessageList(ArrayList<E1Message> messageList)
   {
     this.e1MessageList = messageList;
   }
