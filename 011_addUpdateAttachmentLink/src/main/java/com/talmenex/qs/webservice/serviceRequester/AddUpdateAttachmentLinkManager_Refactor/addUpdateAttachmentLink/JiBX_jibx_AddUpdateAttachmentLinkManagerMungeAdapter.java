@@ -1,0 +1,220 @@
+package com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Static helpers that read and write the children of the three mapped elements; the _access
+ * classes handle the elements' own tags. Each public unmarshal or marshal method pushes its object
+ * onto the context and pops it before returning.
+ */
+public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
+{
+    private static final String NS = "http://oracle.e1.bssv.JP580025/types/";
+    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final String[] REQUEST = {"objectName", "fileName", "sequenceNo", "userID", "dateUpdated", "textKey",
+        "timeofDay", "fileLink"};
+    private static final String[] MESSAGE = {"message", "messagePrefix"};
+
+    public static AddUpdateAttachmentLinkRequestObj JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_0(AddUpdateAttachmentLinkRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new AddUpdateAttachmentLinkRequestObj() : inst;
+    }
+
+    /**
+     * All eight children are required, though each may be nil; unknown elements are skipped.
+     */
+    public static AddUpdateAttachmentLinkRequestObj JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_0(AddUpdateAttachmentLinkRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        String[] v = read(ctx, REQUEST, true, true);
+        inst.JiBX_access_store_objectName_1_0(v[0]);
+        inst.JiBX_access_store_fileName_1_0(v[1]);
+        inst.JiBX_access_store_sequenceNo_1_0(v[2] == null ? null : Integer.valueOf(v[2]));
+        inst.JiBX_access_store_userID_1_0(v[3]);
+        inst.JiBX_access_store_dateUpdated_1_0(Utility.deserializeDateTime(v[4]));
+        inst.JiBX_access_store_textKey_1_0(v[5]);
+        inst.JiBX_access_store_timeofDay_1_0(v[6] == null ? null : Integer.valueOf(v[6]));
+        inst.JiBX_access_store_fileLink_1_0(v[7]);
+        ctx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_AddUpdateAttachmentLinkManager_marshal_1_0(AddUpdateAttachmentLinkRequestObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        write(ctx, REQUEST, new Object[] {inst.JiBX_access_load_objectName_1_0(), inst.JiBX_access_load_fileName_1_0(),
+            inst.JiBX_access_load_sequenceNo_1_0(), inst.JiBX_access_load_userID_1_0(), inst.JiBX_access_load_dateUpdated_1_0(),
+            inst.JiBX_access_load_textKey_1_0(), inst.JiBX_access_load_timeofDay_1_0(), inst.JiBX_access_load_fileLink_1_0()});
+        ctx.popObject();
+    }
+
+    public static AddUpdateAttachmentLinkResponseObj JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_1(AddUpdateAttachmentLinkResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new AddUpdateAttachmentLinkResponseObj() : inst;
+    }
+
+    /**
+     * e1MessageList and description may come in either order, each exactly once and each possibly
+     * nil (stored as null); an unknown element ends the read and is left for the caller. The
+     * messages go through the E1Message mapping into the E1MessageList holder's list; other
+     * children of e1MessageList are skipped.
+     */
+    public static AddUpdateAttachmentLinkResponseObj JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_5(AddUpdateAttachmentLinkResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        boolean[] found = new boolean[2];
+        while (true) {
+            if (ctx.isAt(NS, "e1MessageList")) {
+                if (found[0]) {
+                    ctx.throwNameException("Duplicate element ", NS, "e1MessageList");
+                }
+                found[0] = true;
+                if (ctx.attributeBoolean(XSI, "nil", false)) {
+                    ctx.skipElement();
+                    inst.JiBX_access_store_e1MessageList_1_0(null);
+                } else {
+                    ctx.parsePastStartTag(NS, "e1MessageList");
+                    E1MessageList holder = inst.JiBX_access_load_e1MessageList_1_0() == null ? new E1MessageList() : inst.JiBX_access_load_e1MessageList_1_0();
+                    holder.JiBX_access_store_e1Message_1_0(readRows(ctx, holder.JiBX_access_load_e1Message_1_0(), "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message"));
+                    ctx.parsePastCurrentEndTag(NS, "e1MessageList");
+                    inst.JiBX_access_store_e1MessageList_1_0(holder);
+                }
+            } else if (ctx.isAt(NS, "description")) {
+                if (found[1]) {
+                    ctx.throwNameException("Duplicate element ", NS, "description");
+                }
+                found[1] = true;
+                if (ctx.attributeBoolean(XSI, "nil", false)) {
+                    ctx.parsePastEndTag(NS, "description");
+                    inst.JiBX_access_store_description_1_0(null);
+                } else {
+                    inst.JiBX_access_store_description_1_0(ctx.parseElementText(NS, "description"));
+                }
+            } else {
+                break;
+            }
+        }
+        if (!found[0]) {
+            ctx.throwNameException("Missing required element ", NS, "e1MessageList");
+        }
+        if (!found[1]) {
+            ctx.throwNameException("Missing required element ", NS, "description");
+        }
+        ctx.popObject();
+        return inst;
+    }
+
+    /**
+     * A null holder is written nil and a holder with a null list as an empty e1MessageList;
+     * description follows.
+     */
+    public static void JiBX_jibx_AddUpdateAttachmentLinkManager_marshal_1_7(AddUpdateAttachmentLinkResponseObj inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        E1MessageList holder = inst.JiBX_access_load_e1MessageList_1_0();
+        if (holder == null) {
+            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+            ArrayList list = holder.JiBX_access_load_e1Message_1_0();
+            for (int i = 0; list != null && i < list.size(); i++) {
+                ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message").marshal(list.get(i), ctx);
+            }
+            ctx.endTag(3, "e1MessageList");
+        }
+        write(ctx, new String[] {"description"}, new Object[] {inst.JiBX_access_load_description_1_0()});
+        ctx.popObject();
+    }
+
+    public static E1Message JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
+        return inst == null ? new E1Message() : inst;
+    }
+
+    /**
+     * message and messagePrefix are optional and may be nil; unknown elements are skipped.
+     */
+    public static E1Message JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(inst);
+        String[] v = read(ctx, MESSAGE, true, false);
+        inst.JiBX_access_store_message_1_0(v[0]);
+        inst.JiBX_access_store_messagePrefix_1_0(v[1]);
+        ctx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_AddUpdateAttachmentLinkManager_marshal_1_8(E1Message inst, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(inst);
+        write(ctx, MESSAGE, new Object[] {inst.JiBX_access_load_message_1_0(), inst.JiBX_access_load_messagePrefix_1_0()});
+        ctx.popObject();
+    }
+
+    /**
+     * Reads the text children named in names, in any order and each at most once ("Duplicate
+     * element"); xsi:nil="true" gives null. An unknown element is skipped when skip is set, else it
+     * ends the read. With required set, a name not seen throws "Missing required element".
+     */
+    private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
+        String[] values = new String[names.length];
+        boolean[] found = new boolean[names.length];
+        while (ctx.isStart()) {
+            int i = names.length - 1;
+            while (i >= 0 && !ctx.isAt(NS, names[i])) {
+                i--;
+            }
+            if (i < 0) {
+                if (!skip) {
+                    break;
+                }
+                ctx.skipElement();
+                continue;
+            }
+            if (found[i]) {
+                ctx.throwNameException("Duplicate element ", NS, names[i]);
+            }
+            found[i] = true;
+            if (ctx.attributeBoolean(XSI, "nil", false)) {
+                ctx.parsePastEndTag(NS, names[i]);
+            } else {
+                values[i] = ctx.parseElementText(NS, names[i]);
+            }
+        }
+        for (int i = 0; required && i < names.length; i++) {
+            if (!found[i]) {
+                ctx.throwNameException("Missing required element ", NS, names[i]);
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Writes each value as an element of the matching name; null is written as an empty element
+     * with xsi:nil="true", a Date as xs:dateTime in UTC, anything else by toString().
+     */
+    private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] == null) {
+                ctx.startTagAttributes(3, names[i]).attribute(2, "nil", "true").closeStartEmpty();
+            } else {
+                ctx.element(3, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i].toString());
+            }
+        }
+    }
+
+    /**
+     * Appends the elements of the named mapping found up to the enclosing end tag to list (a new
+     * list when null); any other element is skipped.
+     */
+    private static ArrayList readRows(UnmarshallingContext ctx, ArrayList list, String mapping) throws JiBXException {
+        IUnmarshaller rows = ctx.getUnmarshaller(mapping);
+        list = list == null ? new ArrayList() : list;
+        while (!ctx.isEnd()) {
+            if (rows.isPresent(ctx)) {
+                list.add(rows.unmarshal(null, ctx));
+            } else {
+                ctx.skipElement();
+            }
+        }
+        return list;
+    }
+}
