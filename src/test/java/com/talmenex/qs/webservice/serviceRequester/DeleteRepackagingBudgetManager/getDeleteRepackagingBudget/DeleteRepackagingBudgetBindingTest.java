@@ -1,0 +1,26 @@
+package com.talmenex.qs.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.talmenex.qs.webservice.Bindings;
+
+public class DeleteRepackagingBudgetBindingTest {
+
+    @Test
+    public void getDeleteRepackagingBudget() throws Exception {
+        DeleteRepackagingBudgetRequestObj request = new DeleteRepackagingBudgetRequestObj();
+        request.setCostCenter("13010");
+        assertEquals("<getDeleteRepackagingBudgetElement xmlns=\"http://oracle.e1.bssv.JP59140D/types/\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+                + "<costCenter>13010</costCenter></getDeleteRepackagingBudgetElement>", Bindings.marshal(request));
+
+        DeleteRepackagingBudgetResponseObj response = Bindings.unmarshal(DeleteRepackagingBudgetResponseObj.class,
+                "<getDeleteRepackagingBudgetResponseElement xmlns=\"http://oracle.e1.bssv.JP59140D/types/\">"
+                + "<e1MessageList><e1Messages><message>deleted</message><messagePrefix>I</messagePrefix></e1Messages></e1MessageList>"
+                + "<numberRowsDeleted>3</numberRowsDeleted></getDeleteRepackagingBudgetResponseElement>");
+        assertEquals("deleted", response.getE1MessageList().get(0).getMessage());
+        assertEquals("I", response.getE1MessageList().get(0).getMessagePrefix());
+        assertEquals(3L, response.getNumberRowsDeleted());
+    }
+}
