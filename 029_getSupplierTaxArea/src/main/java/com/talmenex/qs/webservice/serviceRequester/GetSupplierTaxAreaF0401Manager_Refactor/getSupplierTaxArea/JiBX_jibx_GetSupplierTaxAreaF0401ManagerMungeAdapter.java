@@ -2,7 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manag
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -179,27 +178,53 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
      JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_2(ArrayList obj, UnmarshallingContext ctx)
      throws JiBXException {
         
-        // Reads every child element up to the enclosing end tag; each one is unmarshalled by
-        // whatever mapping is registered for its element name.
+        // Reads every e1Messages child up to the enclosing end tag into this package's E1Message,
+        // which has no mapping of its own, so the items are read here; other children are skipped.
         ctx.pushTrackedObject(obj);
-        Object array;
         
-        while (true) {
-            
-            // begin unmarshalling collection item
-            if (ctx.isEnd()) {
-                break;
+        while (!ctx.isEnd()) {
+            if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "e1Messages")) {
+                ctx.parsePastStartTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
+                E1Message item = new E1Message();
+                // message and messagePrefix are optional, in any order, each at most once.
+                boolean[] found = new boolean[2];
+                while (ctx.isStart()) {
+                    if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "message")) {
+                        item.setMessage(text(ctx, "message", found, 0));
+                    } else if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "messagePrefix")) {
+                        item.setMessagePrefix(text(ctx, "messagePrefix", found, 1));
+                    } else {
+                        ctx.skipElement();
+                    }
+                }
+                ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
+                // Items are appended, so a reused list keeps its earlier entries.
+                obj.add(item);
+            } else {
+                ctx.skipElement();
             }
-            
-            // unmarshal array item
-            array = ctx.unmarshalElement();
-            // Items are appended, so a reused list keeps its earlier entries.
-            obj.add(array);
         }
         
         // end unmarshalling collection items
         ctx.popObject();
         return obj;
+    }
+    
+    /**
+     * Reads one text child of a message item: a second one throws, xsi:nil="true" gives null.
+     */
+    private static String text(UnmarshallingContext ctx, String name, boolean[] found, int i)
+     throws JiBXException {
+        if (found[i]) {
+            ctx.throwNameException("Duplicate element ", "http://oracle.e1.bssv.JP59042S/types/", name);
+        }
+        found[i] = true;
+        ctx.parseToStartTag("http://oracle.e1.bssv.JP59042S/types/", name);
+        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+            ctx.parsePastEndTag("http://oracle.e1.bssv.JP59042S/types/", name);
+            return null;
+        }
+        return ctx.parseElementText("http://oracle.e1.bssv.JP59042S/types/", name);
     }
     
     /**
@@ -370,15 +395,30 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
         ctx.pushObject(obj);
         // Starting at -1 with a pre-increment visits indexes 0 to size-1: size 3 gives 0, 1, 2,
         // and an empty list writes nothing. obj must not be null, because size() is called on it.
-        // Each item must implement IMarshallable, or the cast fails.
+        // Each item is this package's unmapped E1Message, written here as one e1Messages element.
         for (int index = -1, size = obj.size(); ++index - size < 0;) {
+            E1Message item = (E1Message)obj.get(index);
             
             // marshal child element
-            ((IMarshallable)obj.get(index)).marshal(ctx);
+            ctx.startTag(3, "e1Messages");
+            put(ctx, "message", item.getMessage());
+            put(ctx, "messagePrefix", item.getMessagePrefix());
+            ctx.endTag(3, "e1Messages");
         }
         
         // end array of child elements
         ctx.popObject();
+    }
+    
+    /**
+     * Writes one text child of a message item; null is written as xsi:nil="true".
+     */
+    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
+        if (value == null) {
+            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ctx.element(3, name, value);
+        }
     }
     
     /**
