@@ -84,8 +84,8 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
 
     /**
      * Reads the e1MessageList at the cursor: xsi:nil="true" gives null. Otherwise each
-     * e1Messages child becomes this package's E1Message (unmapped, so read here) appended to list, a new one
-     * when null; other children are skipped.
+     * e1Messages child becomes this package's E1Message (unmapped, so read here) appended to
+     * list, a new one when null; other children are skipped.
      */
     private static ArrayList messages(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
         ictx.parseToStartTag(NS, "e1MessageList");
