@@ -11,13 +11,13 @@ public class E1MessageList implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 	
-	private ArrayList<com.talmenex.qs.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message> e1Message;
+	private ArrayList<E1Message> e1Message;
 
-    public ArrayList<com.talmenex.qs.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message> getE1Message() {
+    public ArrayList<E1Message> getE1Message() {
         return e1Message;
     }
 
-    public void setE1Message(ArrayList<com.talmenex.qs.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message> value) {
+    public void setE1Message(ArrayList<E1Message> value) {
         this.e1Message = value;
     }
 

@@ -1,0 +1,195 @@
+package com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU;
+
+import java.util.ArrayList;
+
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Static helpers that read and write the children of the bound elements; the _access classes
+ * handle the tags around them. Request and response children are required and nillable:
+ * xsi:nil="true" reads as null, and null is written that way.
+ */
+public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
+{
+    private static final String NS = "http://oracle.e1.bssv.JP5800BC/types/";
+    private static final String[] REQUEST = {"jobNumber"};
+    private static final String[] RESPONSE = {"e1MessageList", "currencyCode"};
+    private static final String[] ITEM = {"message", "messagePrefix"};
+
+    public static GetCurrencyCodeRequestObj JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_0(GetCurrencyCodeRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new GetCurrencyCodeRequestObj() : inst;
+    }
+
+    /**
+     * Children come in any order, each at most once; unknown elements are skipped.
+     */
+    public static GetCurrencyCodeRequestObj JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_0(GetCurrencyCodeRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[REQUEST.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, REQUEST, found)) {
+                case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, REQUEST[0])); break;
+                default: ictx.skipElement();
+            }
+        }
+        required(ictx, REQUEST, found);
+        ictx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_GetCurrencyCodeOfBUManager_marshal_1_0(GetCurrencyCodeRequestObj inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
+        put(ictx, REQUEST[0], inst.JiBX_access_load_jobNumber_1_0());
+        ictx.popObject();
+    }
+
+    public static GetCurrencyCodeResponseObj JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_1(GetCurrencyCodeResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new GetCurrencyCodeResponseObj() : inst;
+    }
+
+    /**
+     * Children come in any order, each at most once; any other element ends the loop.
+     */
+    public static GetCurrencyCodeResponseObj JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_5(GetCurrencyCodeResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[RESPONSE.length];
+        int i;
+        while ((i = child(ictx, RESPONSE, found)) >= 0) {
+            if (i == 0) {
+                inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0()));
+            } else {
+                // currencyCode has no JiBX_access pair; the field is package-private.
+                inst.currencyCode = text(ictx, RESPONSE[1]);
+            }
+        }
+        required(ictx, RESPONSE, found);
+        ictx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_GetCurrencyCodeOfBUManager_marshal_1_7(GetCurrencyCodeResponseObj inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
+        writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
+        put(ictx, RESPONSE[1], inst.currencyCode);
+        ictx.popObject();
+    }
+
+    public static E1Message JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_7(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
+        return inst == null ? new E1Message() : inst;
+    }
+
+    /**
+     * Both children are optional, in any order, each at most once; unknown elements are skipped.
+     */
+    public static E1Message JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
+        ictx.pushTrackedObject(inst);
+        boolean[] found = new boolean[ITEM.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, ITEM, found)) {
+                case 0: inst.JiBX_access_store_message_1_0(text(ictx, ITEM[0])); break;
+                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, ITEM[1])); break;
+                default: ictx.skipElement();
+            }
+        }
+        ictx.popObject();
+        return inst;
+    }
+
+    public static void JiBX_jibx_GetCurrencyCodeOfBUManager_marshal_1_8(E1Message inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
+        put(ictx, ITEM[0], inst.JiBX_access_load_message_1_0());
+        put(ictx, ITEM[1], inst.JiBX_access_load_messagePrefix_1_0());
+        ictx.popObject();
+    }
+
+    /**
+     * Reads e1MessageList: nil gives null; otherwise its e1Messages items go through the
+     * E1Message mapping into the holder's list. Other children are skipped.
+     */
+    private static E1MessageList readMessages(UnmarshallingContext ictx, E1MessageList holder) throws JiBXException {
+        ictx.parseToStartTag(NS, "e1MessageList");
+        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+            ictx.skipElement();
+            return null;
+        }
+        ictx.parsePastStartTag(NS, "e1MessageList");
+        if (holder == null) {
+            holder = new E1MessageList();
+        }
+        ArrayList list = holder.JiBX_access_load_e1Message_1_0();
+        if (list == null) {
+            list = new ArrayList();
+        }
+        IUnmarshaller item = ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message");
+        while (!ictx.isEnd()) {
+            if (item.isPresent(ictx)) {
+                list.add(item.unmarshal(null, ictx));
+            } else {
+                ictx.skipElement();
+            }
+        }
+        holder.JiBX_access_store_e1Message_1_0(list);
+        ictx.parsePastCurrentEndTag(NS, "e1MessageList");
+        return holder;
+    }
+
+    /**
+     * A holder with a null list writes an empty e1MessageList.
+     */
+    private static void writeMessages(MarshallingContext ictx, E1MessageList holder) throws JiBXException {
+        if (holder == null) {
+            ictx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            return;
+        }
+        ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+        ArrayList list = holder.JiBX_access_load_e1Message_1_0();
+        for (int i = 0; list != null && i < list.size(); i++) {
+            ictx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message").marshal(list.get(i), ictx);
+        }
+        ictx.endTag(3, "e1MessageList");
+    }
+
+    /**
+     * Index in names of the element at the cursor, or -1; a name seen before throws.
+     */
+    private static int child(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
+        for (int i = 0; i < names.length; i++) {
+            if (ictx.isAt(NS, names[i])) {
+                if (found[i]) {
+                    ictx.throwNameException("Duplicate element ", NS, names[i]);
+                }
+                found[i] = true;
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void required(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
+        for (int i = 0; i < names.length; i++) {
+            if (!found[i]) {
+                ictx.throwNameException("Missing required element ", NS, names[i]);
+            }
+        }
+    }
+
+    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
+        ictx.parseToStartTag(NS, name);
+        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+            ictx.parsePastEndTag(NS, name);
+            return null;
+        }
+        return ictx.parseElementText(NS, name);
+    }
+
+    private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
+        if (value == null) {
+            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
+        } else {
+            ictx.element(3, name, value.toString());
+        }
+    }
+}
