@@ -1,7 +1,6 @@
 package com.talmenex.qs.webservice.serviceRequester.GetNextNumberManager.getNextNumber;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
