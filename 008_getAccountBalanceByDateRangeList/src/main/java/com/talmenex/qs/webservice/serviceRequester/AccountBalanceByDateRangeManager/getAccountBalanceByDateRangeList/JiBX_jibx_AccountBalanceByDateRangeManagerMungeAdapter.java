@@ -1,6 +1,6 @@
 package com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList;
 
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,12 +19,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP590041/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String PKG = "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.";
     private static final String[] INPUTS = {"szAccountId", "szLedgerType", "szSubledger", "cSubledgerType", "cTotalFlag",
         "cPostedFlag", "szCompany", "jdStartPeriod", "jdEndPeriod", "szLedgerType2", "mnYear", "mnPeriodNo"};
     private static final String[] STORE = {"szAccountId", "szLedgerType", "szLedgerType2", "mnAmount", "mnAmount2"};
-    private static final String[] MESSAGE = {"message", "messagePrefix"};
 
     public static GetAccountBalanceByDateRangeListRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_0(GetAccountBalanceByDateRangeListRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         return inst == null ? new GetAccountBalanceByDateRangeListRequestObj() : inst;
@@ -89,35 +87,13 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
 
     /**
      * e1MessageList must come first and is required, though it may be nil (stored as null). Its
-     * e1Messages items are plain E1Message beans with no mapping of their own, so they are read
-     * here; other children of the list are skipped. The showAccountBalanceByDateRangeStore rows
-     * follow.
+     * e1Messages items are plain E1Message beans with no mapping of their own, so readMessages reads
+     * them inline; other children of the list are skipped. The showAccountBalanceByDateRangeStore
+     * rows follow.
      */
     public static GetAccountBalanceByDateRangeListResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_7(GetAccountBalanceByDateRangeListResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        ctx.parseToStartTag(NS, "e1MessageList");
-        if (ctx.attributeBoolean(XSI, "nil", false)) {
-            ctx.skipElement();
-            inst.JiBX_access_store_e1MessageStore_1_0(null);
-        } else {
-            ctx.parsePastStartTag(NS, "e1MessageList");
-            ArrayList list = inst.JiBX_access_load_e1MessageStore_1_0() == null ? new ArrayList() : inst.JiBX_access_load_e1MessageStore_1_0();
-            while (!ctx.isEnd()) {
-                if (ctx.isAt(NS, "e1Messages")) {
-                    ctx.parsePastStartTag(NS, "e1Messages");
-                    String[] v = read(ctx, MESSAGE, true, false);
-                    ctx.parsePastCurrentEndTag(NS, "e1Messages");
-                    E1Message m = new E1Message();
-                    m.setMessage(v[0]);
-                    m.setMessagePrefix(v[1]);
-                    list.add(m);
-                } else {
-                    ctx.skipElement();
-                }
-            }
-            ctx.parsePastCurrentEndTag(NS, "e1MessageList");
-            inst.JiBX_access_store_e1MessageStore_1_0(list);
-        }
+        inst.JiBX_access_store_e1MessageStore_1_0(readMessages(ctx, NS, inst.JiBX_access_load_e1MessageStore_1_0()));
         inst.JiBX_access_store_getAccountBalanceByDateRangeResponseObjStore_1_0(readRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeResponseObj", false));
         ctx.popObject();
         return inst;
@@ -128,19 +104,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
      */
     public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_9(GetAccountBalanceByDateRangeListResponseObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        ArrayList list = inst.JiBX_access_load_e1MessageStore_1_0();
-        if (list == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            for (Object item : list) {
-                E1Message m = (E1Message) item;
-                ctx.startTag(3, "e1Messages");
-                write(ctx, MESSAGE, new Object[] {m.getMessage(), m.getMessagePrefix()});
-                ctx.endTag(3, "e1Messages");
-            }
-            ctx.endTag(3, "e1MessageList");
-        }
+        writeMessages(ctx, inst.JiBX_access_load_e1MessageStore_1_0());
         writeRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeResponseObj");
         ctx.popObject();
     }
@@ -181,31 +145,17 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
         while (ctx.isStart()) {
-            int i = names.length - 1;
-            while (i >= 0 && !ctx.isAt(NS, names[i])) {
-                i--;
-            }
-            if (i < 0) {
-                if (!skip) {
-                    break;
-                }
+            int i = child(ctx, NS, names, found);
+            if (i >= 0) {
+                values[i] = text(ctx, NS, names[i]);
+            } else if (skip) {
                 ctx.skipElement();
-                continue;
-            }
-            if (found[i]) {
-                ctx.throwNameException("Duplicate element ", NS, names[i]);
-            }
-            found[i] = true;
-            if (ctx.attributeBoolean(XSI, "nil", false)) {
-                ctx.parsePastEndTag(NS, names[i]);
             } else {
-                values[i] = ctx.parseElementText(NS, names[i]);
+                break;
             }
         }
-        for (int i = 0; required && i < names.length; i++) {
-            if (!found[i]) {
-                ctx.throwNameException("Missing required element ", NS, names[i]);
-            }
+        if (required) {
+            required(ctx, NS, names, found);
         }
         return values;
     }
@@ -216,11 +166,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
      */
     private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
         for (int i = 0; i < names.length; i++) {
-            if (values[i] == null) {
-                ctx.startTagAttributes(3, names[i]).attribute(2, "nil", "true").closeStartEmpty();
-            } else {
-                ctx.element(3, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i].toString());
-            }
+            put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
         }
     }
 
