@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.IUnmarshaller;
@@ -15,7 +17,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP0901/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String PKG = "com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.";
     private static final String[] REQUEST = {"jobNumber"};
     private static final String[] FIELDS = {"description", "accountId", "subsidaryCode", "objectCode"};
@@ -37,7 +38,7 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
 
     public static void JiBX_jibx_AccountIDListByJobManager_marshal_1_0(GetAccountIDListByJobRequestObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, REQUEST, new String[] {inst.JiBX_access_load_jobNumber_1_0()});
+        put(ctx, "jobNumber", inst.JiBX_access_load_jobNumber_1_0());
         ctx.popObject();
     }
 
@@ -72,7 +73,7 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
     public static void JiBX_jibx_AccountIDListByJobManager_marshal_1_6(GetAccountIDListByJobResponseListObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
             ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
             writeRows(ctx, inst.JiBX_access_load_e1MessageList_1_0(), PKG + "E1Message");
@@ -103,7 +104,10 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
 
     public static void JiBX_jibx_AccountIDListByJobManager_marshal_1_7(GetAccountIDListByJobResponseObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, FIELDS, new String[] {inst.description, inst.accountId, inst.JiBX_access_load_subsidaryCode_1_0(), inst.JiBX_access_load_objectCode_1_0()});
+        put(ctx, "description", inst.description);
+        put(ctx, "accountId", inst.accountId);
+        put(ctx, "subsidaryCode", inst.JiBX_access_load_subsidaryCode_1_0());
+        put(ctx, "objectCode", inst.JiBX_access_load_objectCode_1_0());
         ctx.popObject();
     }
 
@@ -125,7 +129,8 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
 
     public static void JiBX_jibx_AccountIDListByJobManager_marshal_1_8(E1Message inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, MESSAGE, new String[] {inst.JiBX_access_load_message_1_0(), inst.JiBX_access_load_messagePrefix_1_0()});
+        put(ctx, "message", inst.JiBX_access_load_message_1_0());
+        put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
     }
 
@@ -138,47 +143,19 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
         while (ctx.isStart()) {
-            int i = names.length - 1;
-            while (i >= 0 && !ctx.isAt(NS, names[i])) {
-                i--;
-            }
-            if (i < 0) {
-                if (!skip) {
-                    break;
-                }
+            int i = child(ctx, NS, names, found);
+            if (i >= 0) {
+                values[i] = text(ctx, NS, names[i]);
+            } else if (skip) {
                 ctx.skipElement();
-                continue;
-            }
-            if (found[i]) {
-                ctx.throwNameException("Duplicate element ", NS, names[i]);
-            }
-            found[i] = true;
-            if (ctx.attributeBoolean(XSI, "nil", false)) {
-                ctx.parsePastEndTag(NS, names[i]);
             } else {
-                values[i] = ctx.parseElementText(NS, names[i]);
+                break;
             }
         }
-        for (int i = 0; required && i < names.length; i++) {
-            if (!found[i]) {
-                ctx.throwNameException("Missing required element ", NS, names[i]);
-            }
+        if (required) {
+            required(ctx, NS, names, found);
         }
         return values;
-    }
-
-    /**
-     * Writes each value as an element of the matching name; null is written as an empty element
-     * with xsi:nil="true".
-     */
-    private static void write(MarshallingContext ctx, String[] names, String[] values) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (values[i] == null) {
-                ctx.startTagAttributes(3, names[i]).attribute(2, "nil", "true").closeStartEmpty();
-            } else {
-                ctx.element(3, names[i], values[i]);
-            }
-        }
     }
 
     /**
