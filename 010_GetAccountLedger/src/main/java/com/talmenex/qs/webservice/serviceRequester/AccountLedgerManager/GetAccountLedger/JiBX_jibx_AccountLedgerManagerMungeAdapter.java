@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -17,7 +19,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP0911/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String PKG = "com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.";
     private static final String[] REQUEST = {"glDate1", "glDate2", "postedCode", "ledgerType", "accountId", "jobNumber",
         "objectCode", "subsidiaryCode", "subledgerType", "subledger"};
@@ -87,7 +88,7 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
     public static void JiBX_jibx_AccountLedgerManager_marshal_1_6(GetAccountLedgerResponseListObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
             ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
             writeRows(ctx, inst.JiBX_access_load_e1MessageList_1_0(), PKG + "E1Message");
@@ -152,31 +153,17 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
         while (ctx.isStart()) {
-            int i = names.length - 1;
-            while (i >= 0 && !ctx.isAt(NS, names[i])) {
-                i--;
-            }
-            if (i < 0) {
-                if (!skip) {
-                    break;
-                }
+            int i = child(ctx, NS, names, found);
+            if (i >= 0) {
+                values[i] = text(ctx, NS, names[i]);
+            } else if (skip) {
                 ctx.skipElement();
-                continue;
-            }
-            if (found[i]) {
-                ctx.throwNameException("Duplicate element ", NS, names[i]);
-            }
-            found[i] = true;
-            if (ctx.attributeBoolean(XSI, "nil", false)) {
-                ctx.parsePastEndTag(NS, names[i]);
             } else {
-                values[i] = ctx.parseElementText(NS, names[i]);
+                break;
             }
         }
-        for (int i = 0; required && i < names.length; i++) {
-            if (!found[i]) {
-                ctx.throwNameException("Missing required element ", NS, names[i]);
-            }
+        if (required) {
+            required(ctx, NS, names, found);
         }
         return values;
     }
@@ -187,11 +174,7 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
      */
     private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
         for (int i = 0; i < names.length; i++) {
-            if (values[i] == null) {
-                ctx.startTagAttributes(3, names[i]).attribute(2, "nil", "true").closeStartEmpty();
-            } else {
-                ctx.element(3, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i].toString());
-            }
+            put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
         }
     }
 
