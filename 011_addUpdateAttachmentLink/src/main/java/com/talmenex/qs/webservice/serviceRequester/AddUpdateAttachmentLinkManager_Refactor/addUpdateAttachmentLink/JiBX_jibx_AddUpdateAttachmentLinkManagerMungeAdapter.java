@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -17,7 +19,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP580025/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String[] REQUEST = {"objectName", "fileName", "sequenceNo", "userID", "dateUpdated", "textKey",
         "timeofDay", "fileLink"};
     private static final String[] MESSAGE = {"message", "messagePrefix"};
@@ -64,13 +65,11 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
      */
     public static AddUpdateAttachmentLinkResponseObj JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_5(AddUpdateAttachmentLinkResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
+        String[] names = {"e1MessageList", "description"};
         boolean[] found = new boolean[2];
-        while (true) {
-            if (ctx.isAt(NS, "e1MessageList")) {
-                if (found[0]) {
-                    ctx.throwNameException("Duplicate element ", NS, "e1MessageList");
-                }
-                found[0] = true;
+        int i;
+        while ((i = child(ctx, NS, names, found)) >= 0) {
+            if (i == 0) {
                 if (ctx.attributeBoolean(XSI, "nil", false)) {
                     ctx.skipElement();
                     inst.JiBX_access_store_e1MessageList_1_0(null);
@@ -81,27 +80,11 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
                     ctx.parsePastCurrentEndTag(NS, "e1MessageList");
                     inst.JiBX_access_store_e1MessageList_1_0(holder);
                 }
-            } else if (ctx.isAt(NS, "description")) {
-                if (found[1]) {
-                    ctx.throwNameException("Duplicate element ", NS, "description");
-                }
-                found[1] = true;
-                if (ctx.attributeBoolean(XSI, "nil", false)) {
-                    ctx.parsePastEndTag(NS, "description");
-                    inst.JiBX_access_store_description_1_0(null);
-                } else {
-                    inst.JiBX_access_store_description_1_0(ctx.parseElementText(NS, "description"));
-                }
             } else {
-                break;
+                inst.JiBX_access_store_description_1_0(text(ctx, NS, "description"));
             }
         }
-        if (!found[0]) {
-            ctx.throwNameException("Missing required element ", NS, "e1MessageList");
-        }
-        if (!found[1]) {
-            ctx.throwNameException("Missing required element ", NS, "description");
-        }
+        required(ctx, NS, names, found);
         ctx.popObject();
         return inst;
     }
@@ -114,7 +97,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
         ctx.pushObject(inst);
         E1MessageList holder = inst.JiBX_access_load_e1MessageList_1_0();
         if (holder == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
             ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
             ArrayList list = holder.JiBX_access_load_e1Message_1_0();
@@ -123,7 +106,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
             }
             ctx.endTag(3, "e1MessageList");
         }
-        write(ctx, new String[] {"description"}, new Object[] {inst.JiBX_access_load_description_1_0()});
+        put(ctx, "description", inst.JiBX_access_load_description_1_0());
         ctx.popObject();
     }
 
@@ -158,31 +141,17 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
         while (ctx.isStart()) {
-            int i = names.length - 1;
-            while (i >= 0 && !ctx.isAt(NS, names[i])) {
-                i--;
-            }
-            if (i < 0) {
-                if (!skip) {
-                    break;
-                }
+            int i = child(ctx, NS, names, found);
+            if (i >= 0) {
+                values[i] = text(ctx, NS, names[i]);
+            } else if (skip) {
                 ctx.skipElement();
-                continue;
-            }
-            if (found[i]) {
-                ctx.throwNameException("Duplicate element ", NS, names[i]);
-            }
-            found[i] = true;
-            if (ctx.attributeBoolean(XSI, "nil", false)) {
-                ctx.parsePastEndTag(NS, names[i]);
             } else {
-                values[i] = ctx.parseElementText(NS, names[i]);
+                break;
             }
         }
-        for (int i = 0; required && i < names.length; i++) {
-            if (!found[i]) {
-                ctx.throwNameException("Missing required element ", NS, names[i]);
-            }
+        if (required) {
+            required(ctx, NS, names, found);
         }
         return values;
     }
@@ -193,11 +162,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
      */
     private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
         for (int i = 0; i < names.length; i++) {
-            if (values[i] == null) {
-                ctx.startTagAttributes(3, names[i]).attribute(2, "nil", "true").closeStartEmpty();
-            } else {
-                ctx.element(3, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i].toString());
-            }
+            put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
         }
     }
 
