@@ -1,6 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList;
 
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetAddressResponseObj;
 import com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetContactPersonResponseObj;
 import com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressRequestObj;
@@ -33,7 +34,6 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     // fieldsList holds the FIELDS children, then runs of these three mappings, in any position.
     private static final String[] FIELDS_LIST = { "standardIndustryCode", "reportCodeAddBook003", "reportCodeAddBook010", "costCenter", "addressNumber", "addressType", "addressName", "address", "contactPerson", "phoneNumber" };
     private static final String[] RUNS = { PKG + "getAddress.GetAddressResponseObj", PKG + "getAddress.GetContactPersonResponseObj", PKG + "getAddress.GetPhoneNumberResponseObj" };
-    private static final String[] ITEM = { "message", "messagePrefix" };
 
     public static GetGeneralAddressRequestObj JiBX_jibx_AddressBookQueryManager_newinstance_1_0(GetGeneralAddressRequestObj old, UnmarshallingContext ctx) throws JiBXException {
         return old == null ? new GetGeneralAddressRequestObj() : old;
@@ -68,7 +68,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     /** e1MessageList first (required, nillable), then the fieldsList rows. */
     public static GetGeneralAddressResponseListObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_4(GetGeneralAddressResponseListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        obj.JiBX_access_store_e1MessageList_1_0(messages(ctx, obj.JiBX_access_load_e1MessageList_1_0()));
+        obj.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, obj.JiBX_access_load_e1MessageList_1_0()));
         obj.JiBX_access_store_GetGeneralAddressResponseObjList_1_0((ArrayList) rows(ctx, PKG + "getAddress.GetGeneralAddressResponseObj", obj.JiBX_access_load_GetGeneralAddressResponseObjList_1_0(), false));
         ctx.popObject();
         return obj;
@@ -76,7 +76,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 
     public static void JiBX_jibx_AddressBookQueryManager_marshal_1_6(GetGeneralAddressResponseListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        putMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
+        writeMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
         putRows(ctx, PKG + "getAddress.GetGeneralAddressResponseObj", obj.JiBX_access_load_GetGeneralAddressResponseObjList_1_0());
         ctx.popObject();
     }
@@ -95,14 +95,14 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
         String[] v = new String[7];
         List[] runs = { list(obj.JiBX_access_load_Address_1_0()), list(obj.JiBX_access_load_ContactPerson_1_0()), list(obj.JiBX_access_load_PhoneNumber_1_0()) };
         boolean[] found = new boolean[FIELDS_LIST.length];
-        for (int i; (i = child(ctx, FIELDS_LIST, found, false)) >= 0;) {
+        for (int i; (i = child(ctx, NS, FIELDS_LIST, found)) >= 0;) {
             if (i < 7) {
-                v[i] = text(ctx, FIELDS_LIST[i]);
+                v[i] = text(ctx, NS, FIELDS_LIST[i]);
             } else {
                 rows(ctx, RUNS[i - 7], runs[i - 7], false);
             }
         }
-        required(ctx, FIELDS_LIST, found, 7);
+        required(ctx, NS, FIELDS, found);
         obj.JiBX_access_store_standardIndustryCode_1_0(v[0]);
         obj.JiBX_access_store_reportCodeAddBook003_1_0(v[1]);
         obj.JiBX_access_store_reportCodeAddBook010_1_0(v[2]);
@@ -225,7 +225,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     /** e1MessageList first (required, nillable), then the fields rows. */
     public static GetVendorNameListResponseListObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_22(GetVendorNameListResponseListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        obj.JiBX_access_store_e1MessageList_1_0(messages(ctx, obj.JiBX_access_load_e1MessageList_1_0()));
+        obj.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, obj.JiBX_access_load_e1MessageList_1_0()));
         obj.JiBX_access_store_getAddressbookResponseObjList_1_0((ArrayList) rows(ctx, PKG + "getAddressBookList.GetVendorNameListResponseObj", obj.JiBX_access_load_getAddressbookResponseObjList_1_0(), false));
         ctx.popObject();
         return obj;
@@ -233,7 +233,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 
     public static void JiBX_jibx_AddressBookQueryManager_marshal_1_23(GetVendorNameListResponseListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        putMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
+        writeMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
         putRows(ctx, PKG + "getAddressBookList.GetVendorNameListResponseObj", obj.JiBX_access_load_getAddressbookResponseObjList_1_0());
         ctx.popObject();
     }
@@ -276,54 +276,17 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static String[] strings(UnmarshallingContext ctx, String[] names, boolean skip) throws JiBXException {
         String[] v = new String[names.length];
         boolean[] found = new boolean[names.length];
-        for (int i; (i = child(ctx, names, found, skip)) >= 0;) {
-            v[i] = text(ctx, names[i]);
-        }
-        required(ctx, names, found, names.length);
-        return v;
-    }
-
-    /**
-     * Index in names of the child element at the cursor, marked in found (a second one is a
-     * duplicate), or -1 at the end of the children.
-     */
-    private static int child(UnmarshallingContext ctx, String[] names, boolean[] found, boolean skip) throws JiBXException {
-        while (ctx.isStart()) {
-            for (int i = 0; i < names.length; i++) {
-                if (ctx.isAt(NS, names[i])) {
-                    if (found[i]) ctx.throwNameException("Duplicate element ", NS, names[i]);
-                    found[i] = true;
-                    return i;
-                }
+        for (int i; ctx.isStart();) {
+            if ((i = child(ctx, NS, names, found)) >= 0) {
+                v[i] = text(ctx, NS, names[i]);
+            } else if (skip) {
+                ctx.skipElement();
+            } else {
+                break;
             }
-            if (!skip) break;
-            ctx.skipElement();
         }
-        return -1;
-    }
-
-    private static void required(UnmarshallingContext ctx, String[] names, boolean[] found, int count) throws JiBXException {
-        for (int i = 0; i < count; i++) {
-            if (!found[i]) ctx.throwNameException("Missing required element ", NS, names[i]);
-        }
-    }
-
-    private static String text(UnmarshallingContext ctx, String name) throws JiBXException {
-        ctx.parseToStartTag(NS, name);
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ctx.parseElementText(NS, name);
-    }
-
-    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
-    public static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
-        }
+        required(ctx, NS, names, found);
+        return v;
     }
 
     private static List list(List list) {
@@ -356,58 +319,6 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
         for (int i = 0; i < list.size(); i++) {
             row.marshal(list.get(i), ctx);
         }
-    }
-
-    /**
-     * Reads the required, nillable e1MessageList (null when nil) and its e1Messages items into
-     * list (a new list when null). E1Message is not mapped, so the items are read here: message
-     * and messagePrefix in any order, each optional; other elements are skipped.
-     */
-    public static ArrayList messages(UnmarshallingContext ctx, ArrayList list) throws JiBXException {
-        ctx.parseToStartTag(NS, "e1MessageList");
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.skipElement();
-            return null;
-        }
-        ctx.parsePastStartTag(NS, "e1MessageList");
-        list = (ArrayList) list(list);
-        while (!ctx.isEnd()) {
-            if (ctx.isAt(NS, "e1Messages")) {
-                ctx.parsePastStartTag(NS, "e1Messages");
-                E1Message m = new E1Message();
-                boolean[] found = new boolean[2];
-                for (int i; (i = child(ctx, ITEM, found, true)) >= 0;) {
-                    if (i == 0) {
-                        m.setMessage(text(ctx, "message"));
-                    } else {
-                        m.setMessagePrefix(text(ctx, "messagePrefix"));
-                    }
-                }
-                ctx.parsePastCurrentEndTag(NS, "e1Messages");
-                list.add(m);
-            } else {
-                ctx.skipElement();
-            }
-        }
-        ctx.parsePastCurrentEndTag(NS, "e1MessageList");
-        return list;
-    }
-
-    /** Writes e1MessageList: xsi:nil="true" when null, else one e1Messages element per item. */
-    public static void putMessages(MarshallingContext ctx, ArrayList list) throws JiBXException {
-        if (list == null) {
-            put(ctx, "e1MessageList", null);
-            return;
-        }
-        ctx.startTagNamespaces(3, "e1MessageList", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        for (int i = 0; i < list.size(); i++) {
-            E1Message m = (E1Message) list.get(i);
-            ctx.startTag(3, "e1Messages");
-            put(ctx, "message", m.getMessage());
-            put(ctx, "messagePrefix", m.getMessagePrefix());
-            ctx.endTag(3, "e1Messages");
-        }
-        ctx.endTag(3, "e1MessageList");
     }
 
     private static <T> T noContent(T obj, UnmarshallingContext ctx) throws JiBXException {

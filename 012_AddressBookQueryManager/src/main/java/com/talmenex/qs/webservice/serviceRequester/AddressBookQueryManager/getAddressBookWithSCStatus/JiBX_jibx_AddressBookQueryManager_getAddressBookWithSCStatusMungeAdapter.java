@@ -1,8 +1,6 @@
 package com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus;
 
-import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.messages;
-import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.put;
-import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.putMessages;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.putRows;
 import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.rows;
 import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.strings;
@@ -15,10 +13,11 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Static helpers that read and write the children of the getAddressBookWithSCStatus mappings.
- * The element helpers are those of the getAddressBookList adapter (same types namespace).
+ * The row helpers are those of the getAddressBookList adapter (same types namespace).
  */
 public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter
 {
+    private static final String NS = "http://oracle.e1.bssv.JP590101/types/";
     private static final String ROW = "com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseObj";
     private static final String[] REQUEST = { "standardIndustryCode", "reportCodeAddBook003", "costCenter", "addressNumber", "addressType" };
     // In the order of the store accessors, which set the XML order (see the row class).
@@ -57,7 +56,7 @@ public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStat
     /** e1MessageList first (required, nillable), then the fields rows. */
     public static GetAddressBookWithSCStatusResponseListObj JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatus_unmarshal_1_4(GetAddressBookWithSCStatusResponseListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        obj.JiBX_access_store_e1MessageList_1_0(messages(ctx, obj.JiBX_access_load_e1MessageList_1_0()));
+        obj.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, obj.JiBX_access_load_e1MessageList_1_0()));
         obj.JiBX_access_store_getAddressbookWithSCStatusResponseObjList_1_0((ArrayList) rows(ctx, ROW, obj.JiBX_access_load_getAddressbookWithSCStatusResponseObjList_1_0(), false));
         ctx.popObject();
         return obj;
@@ -65,7 +64,7 @@ public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStat
 
     public static void JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatus_marshal_1_6(GetAddressBookWithSCStatusResponseListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        putMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
+        writeMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
         putRows(ctx, ROW, obj.JiBX_access_load_getAddressbookWithSCStatusResponseObjList_1_0());
         ctx.popObject();
     }
