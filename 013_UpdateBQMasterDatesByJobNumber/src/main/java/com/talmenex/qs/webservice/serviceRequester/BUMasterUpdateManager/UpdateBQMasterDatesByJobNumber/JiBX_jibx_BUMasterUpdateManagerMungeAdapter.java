@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.IMarshaller;
@@ -15,7 +17,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP59U006/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final String E1MESSAGE = "com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.E1Message";
 
     private static final String[] REQUEST = { "updateField", "updateWhereField" };
@@ -33,7 +34,11 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
     public static UpdateBQMasterDatesByJobNumberRequestObj JiBX_jibx_BUMasterUpdateManager_unmarshal_1_3(UpdateBQMasterDatesByJobNumberRequestObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         boolean[] found = new boolean[2];
-        for (int i; (i = child(ctx, REQUEST, found, true)) >= 0;) {
+        for (int i; ctx.isStart();) {
+            if ((i = child(ctx, NS, REQUEST, found)) < 0) {
+                ctx.skipElement();
+                continue;
+            }
             ctx.parseToStartTag(NS, REQUEST[i]);
             boolean nil = ctx.attributeBoolean(XSI, "nil", false);
             ctx.skipElement();
@@ -45,7 +50,7 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
                 obj.JiBX_access_store_updateWhereField_1_0(nil ? null : field == null ? new UpdateBQMasterDatesByJobNumberRequestWhereField() : field);
             }
         }
-        required(ctx, REQUEST, found);
+        required(ctx, NS, REQUEST, found);
         ctx.popObject();
         return obj;
     }
@@ -69,9 +74,9 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
     public static UpdateBQMasterDatesByJobNumberResponseObj JiBX_jibx_BUMasterUpdateManager_unmarshal_1_9(UpdateBQMasterDatesByJobNumberResponseObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         boolean[] found = new boolean[2];
-        for (int i; (i = child(ctx, RESPONSE, found, false)) >= 0;) {
+        for (int i; (i = child(ctx, NS, RESPONSE, found)) >= 0;) {
             if (i == 1) {
-                String text = text(ctx, "numberRowsUpdated");
+                String text = text(ctx, NS, "numberRowsUpdated");
                 obj.JiBX_access_store_numberRowsUpdated_1_0(text == null ? null : Integer.valueOf(text));
                 continue;
             }
@@ -98,7 +103,7 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
             holder.JiBX_access_store_e1Message_1_0(list);
             obj.JiBX_access_store_e1MessageList_1_0(holder);
         }
-        required(ctx, RESPONSE, found);
+        required(ctx, NS, RESPONSE, found);
         ctx.popObject();
         return obj;
     }
@@ -118,8 +123,7 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
             }
             ctx.endTag(3, "e1MessageList");
         }
-        Integer rows = obj.JiBX_access_load_numberRowsUpdated_1_0();
-        put(ctx, "numberRowsUpdated", rows == null ? null : rows.toString());
+        put(ctx, "numberRowsUpdated", obj.JiBX_access_load_numberRowsUpdated_1_0());
         ctx.popObject();
     }
 
@@ -131,11 +135,11 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
     public static E1Message JiBX_jibx_BUMasterUpdateManager_unmarshal_1_11(E1Message obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         boolean[] found = new boolean[2];
-        for (int i; (i = child(ctx, ITEM, found, true)) >= 0;) {
-            if (i == 0) {
-                obj.JiBX_access_store_message_1_0(text(ctx, "message"));
-            } else {
-                obj.JiBX_access_store_messagePrefix_1_0(text(ctx, "messagePrefix"));
+        while (ctx.isStart()) {
+            switch (child(ctx, NS, ITEM, found)) {
+                case 0: obj.JiBX_access_store_message_1_0(text(ctx, NS, "message")); break;
+                case 1: obj.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, "messagePrefix")); break;
+                default: ctx.skipElement();
             }
         }
         ctx.popObject();
@@ -147,50 +151,6 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
         put(ctx, "message", obj.JiBX_access_load_message_1_0());
         put(ctx, "messagePrefix", obj.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
-    }
-
-    /**
-     * Index in names of the child element at the cursor, marked in found (a second one is a
-     * duplicate), or -1 at the end of the children. Unknown elements are skipped when skip is
-     * set, otherwise they end the children.
-     */
-    private static int child(UnmarshallingContext ctx, String[] names, boolean[] found, boolean skip) throws JiBXException {
-        while (ctx.isStart()) {
-            for (int i = 0; i < names.length; i++) {
-                if (ctx.isAt(NS, names[i])) {
-                    if (found[i]) ctx.throwNameException("Duplicate element ", NS, names[i]);
-                    found[i] = true;
-                    return i;
-                }
-            }
-            if (!skip) break;
-            ctx.skipElement();
-        }
-        return -1;
-    }
-
-    private static void required(UnmarshallingContext ctx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) ctx.throwNameException("Missing required element ", NS, names[i]);
-        }
-    }
-
-    private static String text(UnmarshallingContext ctx, String name) throws JiBXException {
-        ctx.parseToStartTag(NS, name);
-        if (ctx.attributeBoolean(XSI, "nil", false)) {
-            ctx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ctx.parseElementText(NS, name);
-    }
-
-    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
-        }
     }
 
     /** Writes a child of unknown content: empty, or with xsi:nil="true" when nil. */
