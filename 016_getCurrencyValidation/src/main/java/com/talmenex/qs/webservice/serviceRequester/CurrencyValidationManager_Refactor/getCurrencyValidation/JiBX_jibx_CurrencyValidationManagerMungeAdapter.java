@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
@@ -26,10 +28,11 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
     public static GetCurrencyValidationRequestObj JiBX_jibx_CurrencyValidationManager_unmarshal_1_0(GetCurrencyValidationRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        while (child(ctx, REQUEST, found, true) >= 0) {
-            inst.JiBX_access_store_currencyCodeFrom_1_0(text(ctx, "currencyCodeFrom"));
+        while (ctx.isStart()) {
+            if (child(ctx, NS, REQUEST, found) < 0) ctx.skipElement();
+            else inst.JiBX_access_store_currencyCodeFrom_1_0(text(ctx, NS, "currencyCodeFrom"));
         }
-        required(ctx, REQUEST, found);
+        required(ctx, NS, REQUEST, found);
         ctx.popObject();
         return inst;
     }
@@ -59,9 +62,11 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
                 ctx.parsePastStartTag(NS, "e1Messages");
                 E1Message message = new E1Message();
                 boolean[] found = new boolean[ITEM.length];
-                for (int i; (i = child(ctx, ITEM, found, true)) >= 0;) {
-                    if (i == 0) message.setMessage(text(ctx, ITEM[i]));
-                    else message.setMessagePrefix(text(ctx, ITEM[i]));
+                while (ctx.isStart()) {
+                    int i = child(ctx, NS, ITEM, found);
+                    if (i == 0) message.setMessage(text(ctx, NS, ITEM[i]));
+                    else if (i == 1) message.setMessagePrefix(text(ctx, NS, ITEM[i]));
+                    else ctx.skipElement();
                 }
                 ctx.parsePastCurrentEndTag(NS, "e1Messages");
                 list.add(message);
@@ -148,11 +153,11 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
     public static GetCurrencyValidationResponseObj JiBX_jibx_CurrencyValidationManager_unmarshal_1_9(GetCurrencyValidationResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[FIELDS.length];
-        for (int i; (i = child(ctx, FIELDS, found, false)) >= 0;) {
-            if (i == 0) inst.JiBX_access_store_currencyCodeFrom_1_0(text(ctx, FIELDS[i]));
-            else inst.JiBX_access_store_description_1_0(text(ctx, FIELDS[i]));
+        for (int i; (i = child(ctx, NS, FIELDS, found)) >= 0;) {
+            if (i == 0) inst.JiBX_access_store_currencyCodeFrom_1_0(text(ctx, NS, FIELDS[i]));
+            else inst.JiBX_access_store_description_1_0(text(ctx, NS, FIELDS[i]));
         }
-        required(ctx, FIELDS, found);
+        required(ctx, NS, FIELDS, found);
         ctx.popObject();
         return inst;
     }
@@ -162,49 +167,5 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
         put(ctx, "currencyCodeFrom", inst.JiBX_access_load_currencyCodeFrom_1_0());
         put(ctx, "description", inst.JiBX_access_load_description_1_0());
         ctx.popObject();
-    }
-
-    /**
-     * Returns the index in names of the child the parser is at, or -1 at any other event. A
-     * child seen twice fails the parse. Other start tags are skipped when skip is set, and
-     * otherwise end the children.
-     */
-    private static int child(UnmarshallingContext ctx, String[] names, boolean[] found, boolean skip) throws JiBXException {
-        while (true) {
-            for (int i = 0; i < names.length; i++) {
-                if (ctx.isAt(NS, names[i])) {
-                    if (found[i]) ctx.throwNameException("Duplicate element ", NS, names[i]);
-                    found[i] = true;
-                    return i;
-                }
-            }
-            if (!skip || !ctx.isStart()) return -1;
-            ctx.skipElement();
-        }
-    }
-
-    private static void required(UnmarshallingContext ctx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) ctx.throwNameException("Missing required element ", NS, names[i]);
-        }
-    }
-
-    /** Text of the child element; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ctx, String name) throws JiBXException {
-        ctx.parseToStartTag(NS, name);
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ctx.parseElementText(NS, name);
-    }
-
-    /** Writes the child element; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value.toString());
-        }
     }
 }
