@@ -1,8 +1,9 @@
 package com.talmenex.qs.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget;
 
-import java.util.ArrayList;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.readItems;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.writeItems;
 
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
+import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -92,43 +93,10 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
     return paramArrayList;
   }
   
-  /**
-   * Reads every e1Messages item up to the list's end tag and appends each one. The shared
-   * E1Message has no mapping, so its message and messagePrefix (each optional, nil giving null)
-   * are read here. Other children are skipped.
-   */
   public static ArrayList JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_2(ArrayList paramArrayList, UnmarshallingContext paramUnmarshallingContext)
     throws JiBXException
     {
-    paramUnmarshallingContext.pushTrackedObject(paramArrayList);
-    while (!paramUnmarshallingContext.isEnd()) {
-      if (paramUnmarshallingContext.isAt("http://oracle.e1.bssv.JP59140D/types/", "e1Messages")) {
-        paramUnmarshallingContext.parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "e1Messages");
-        E1Message localE1Message = new E1Message();
-        boolean[] arrayOfBoolean = new boolean[2];
-        // message and messagePrefix in any order, each at most once; other children are skipped.
-        while (paramUnmarshallingContext.isStart()) {
-          int i = paramUnmarshallingContext.isAt("http://oracle.e1.bssv.JP59140D/types/", "message") ? 0 : paramUnmarshallingContext.isAt("http://oracle.e1.bssv.JP59140D/types/", "messagePrefix") ? 1 : -1;
-          if (i < 0) { paramUnmarshallingContext.skipElement(); continue; }
-          String str = i == 0 ? "message" : "messagePrefix";
-          if (arrayOfBoolean[i]) paramUnmarshallingContext.throwNameException("Duplicate element ", "http://oracle.e1.bssv.JP59140D/types/", str);
-          arrayOfBoolean[i] = true;
-          paramUnmarshallingContext.parseToStartTag("http://oracle.e1.bssv.JP59140D/types/", str);
-          String localObject = null;
-          if (paramUnmarshallingContext.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false))
-            paramUnmarshallingContext.parsePastEndTag("http://oracle.e1.bssv.JP59140D/types/", str);
-          else
-            localObject = paramUnmarshallingContext.parseElementText("http://oracle.e1.bssv.JP59140D/types/", str);
-          if (i == 0) localE1Message.setMessage(localObject); else localE1Message.setMessagePrefix(localObject);
-        }
-        paramUnmarshallingContext.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140D/types/", "e1Messages");
-        paramArrayList.add(localE1Message);
-      } else {
-        paramUnmarshallingContext.skipElement();
-      }
-    }
-    paramUnmarshallingContext.popObject();
-    return paramArrayList;
+    return readItems(paramUnmarshallingContext, "http://oracle.e1.bssv.JP59140D/types/", paramArrayList);
   }
   
   public static DeleteRepackagingBudgetResponseObj JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_3(DeleteRepackagingBudgetResponseObj paramDeleteRepackagingBudgetResponseObj, UnmarshallingContext paramUnmarshallingContext)
@@ -184,22 +152,7 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
   public static void JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_3(ArrayList paramArrayList, MarshallingContext paramMarshallingContext)
     throws JiBXException
   {
-	  paramMarshallingContext.pushObject(paramArrayList);
-    	// Visits indexes 0 to size-1, so an empty list writes nothing between the tags. Each entry
-    	// is written as an e1Messages element; a null message or prefix takes the nil form.
-    	int i = -1;
-    	int j = paramArrayList.size();
-	    while (++i - j < 0) {
-	      E1Message localE1Message = (E1Message)paramArrayList.get(i);
-	      paramMarshallingContext.startTag(3, "e1Messages");
-	      String[] arrayOfString = { "message", localE1Message.getMessage(), "messagePrefix", localE1Message.getMessagePrefix() };
-	      for (int k = 0; k < 4; k += 2) {
-	        if (arrayOfString[k + 1] == null) paramMarshallingContext.startTagAttributes(3, arrayOfString[k]).attribute(2, "nil", "true").closeStartEmpty();
-	        else paramMarshallingContext.element(3, arrayOfString[k], arrayOfString[k + 1]);
-	      }
-	      paramMarshallingContext.endTag(3, "e1Messages");
-	    }
-	paramMarshallingContext.popObject();
+    writeItems(paramMarshallingContext, paramArrayList);
 	}
   public static void JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_4(DeleteRepackagingBudgetResponseObj paramDeleteRepackagingBudgetResponseObj, MarshallingContext paramMarshallingContext)
     throws JiBXException
