@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
@@ -29,13 +31,15 @@ public abstract class JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
     public static DeleteTextMediaObjectRequestObj JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_0(DeleteTextMediaObjectRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        for (int i; (i = child(ctx, REQUEST, found, true)) >= 0;) {
-            String value = text(ctx, REQUEST[i]);
+        while (ctx.isStart()) {
+            int i = child(ctx, NS, REQUEST, found);
+            if (i < 0) { ctx.skipElement(); continue; }
+            String value = text(ctx, NS, REQUEST[i]);
             if (i == 0) inst.JiBX_access_store_objectName_1_0(value);
             else if (i == 1) inst.JiBX_access_store_sequenceNo_1_0(value == null ? null : Integer.valueOf(value));
             else inst.JiBX_access_store_textKey_1_0(value);
         }
-        required(ctx, REQUEST, found);
+        required(ctx, NS, REQUEST, found);
         ctx.popObject();
         return inst;
     }
@@ -78,7 +82,7 @@ public abstract class JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
     public static DeleteTextMediaObjectResponseObj JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_5(DeleteTextMediaObjectResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[RESPONSE.length];
-        for (int i; (i = child(ctx, RESPONSE, found, false)) >= 0;) {
+        for (int i; (i = child(ctx, NS, RESPONSE, found)) >= 0;) {
             if (i == 0) {
                 ctx.parseToStartTag(NS, "e1MessageList");
                 if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
@@ -94,11 +98,11 @@ public abstract class JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
                 }
                 continue;
             }
-            String value = text(ctx, RESPONSE[i]);
+            String value = text(ctx, NS, RESPONSE[i]);
             if (i == 1) inst.JiBX_access_store_rowNumber_1_0(value == null ? null : Double.valueOf(value));
             else inst.JiBX_access_store_dataItem_1_0(value);
         }
-        required(ctx, RESPONSE, found);
+        required(ctx, NS, RESPONSE, found);
         ctx.popObject();
         return inst;
     }
@@ -132,9 +136,11 @@ public abstract class JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
     public static E1Message JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[ITEM.length];
-        for (int i; (i = child(ctx, ITEM, found, true)) >= 0;) {
-            if (i == 0) inst.JiBX_access_store_messagePrefix_1_0(text(ctx, ITEM[i]));
-            else inst.JiBX_access_store_message_1_0(text(ctx, ITEM[i]));
+        while (ctx.isStart()) {
+            int i = child(ctx, NS, ITEM, found);
+            if (i == 0) inst.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, ITEM[i]));
+            else if (i == 1) inst.JiBX_access_store_message_1_0(text(ctx, NS, ITEM[i]));
+            else ctx.skipElement();
         }
         ctx.popObject();
         return inst;
@@ -145,49 +151,5 @@ public abstract class JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
         put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         put(ctx, "message", inst.JiBX_access_load_message_1_0());
         ctx.popObject();
-    }
-
-    /**
-     * Returns the index in names of the child the parser is at, or -1 at any other event. A
-     * child seen twice fails the parse. Other start tags are skipped when skip is set, and
-     * otherwise end the children.
-     */
-    private static int child(UnmarshallingContext ctx, String[] names, boolean[] found, boolean skip) throws JiBXException {
-        while (true) {
-            for (int i = 0; i < names.length; i++) {
-                if (ctx.isAt(NS, names[i])) {
-                    if (found[i]) ctx.throwNameException("Duplicate element ", NS, names[i]);
-                    found[i] = true;
-                    return i;
-                }
-            }
-            if (!skip || !ctx.isStart()) return -1;
-            ctx.skipElement();
-        }
-    }
-
-    private static void required(UnmarshallingContext ctx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) ctx.throwNameException("Missing required element ", NS, names[i]);
-        }
-    }
-
-    /** Text of the child element; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ctx, String name) throws JiBXException {
-        ctx.parseToStartTag(NS, name);
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ctx.parseElementText(NS, name);
-    }
-
-    /** Writes the child element; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value.toString());
-        }
     }
 }
