@@ -1,9 +1,9 @@
 package com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 import java.util.Date;
-
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -20,7 +20,6 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
     private static final String ROW = "com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj";
     private static final String[] REQUEST = { "jobNumber", "openAmount", "payStatusCode", "company", "dueDate", "documentType" };
     private static final String[] FIELDS = { "company", "supplierNumber", "openAmount", "paymentCurrency", "foreignOpen", "invoiceNo", "dueDate", "payStatusCode", "glDate", "jobNumber" };
-    private static final String[] ITEM = { "message", "messagePrefix" };
 
     public static GetAPRecordRequestObj JiBX_jibx_GetAPRecordsManager_newinstance_1_0(GetAPRecordRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         return inst == null ? new GetAPRecordRequestObj() : inst;
@@ -33,8 +32,10 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
     public static GetAPRecordRequestObj JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(GetAPRecordRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        for (int i; (i = child(ctx, REQUEST, found, true)) >= 0;) {
-            String value = text(ctx, REQUEST[i]);
+        while (ctx.isStart()) {
+            int i = child(ctx, NS, REQUEST, found);
+            if (i < 0) { ctx.skipElement(); continue; }
+            String value = text(ctx, NS, REQUEST[i]);
             switch (i) {
             case 0: inst.JiBX_access_store_jobNumber_1_0(value); break;
             case 1: inst.JiBX_access_store_openAmount_1_0(value == null ? null : Double.valueOf(value)); break;
@@ -44,7 +45,7 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
             default: inst.JiBX_access_store_documentType_1_0(value);
             }
         }
-        required(ctx, REQUEST, found);
+        required(ctx, NS, REQUEST, found);
         ctx.popObject();
         return inst;
     }
@@ -55,7 +56,7 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
         put(ctx, "openAmount", inst.JiBX_access_load_openAmount_1_0());
         put(ctx, "payStatusCode", inst.JiBX_access_load_payStatusCode_1_0());
         put(ctx, "company", inst.JiBX_access_load_company_1_0());
-        put(ctx, "dueDate", inst.JiBX_access_load_dueDate_1_0());
+        put(ctx, "dueDate", dateTime(inst.JiBX_access_load_dueDate_1_0()));
         put(ctx, "documentType", inst.JiBX_access_load_documentType_1_0());
         ctx.popObject();
     }
@@ -68,29 +69,8 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
         return list == null ? new ArrayList() : list;
     }
 
-    /**
-     * Reads the e1Messages items up to the end of e1MessageList. The shared E1Message has no
-     * mapping, so each item is read here; other children are skipped.
-     */
     public static ArrayList JiBX_jibx_GetAPRecordsManager_unmarshal_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(list);
-        while (!ctx.isEnd()) {
-            if (ctx.isAt(NS, "e1Messages")) {
-                ctx.parsePastStartTag(NS, "e1Messages");
-                E1Message message = new E1Message();
-                boolean[] found = new boolean[ITEM.length];
-                for (int i; (i = child(ctx, ITEM, found, true)) >= 0;) {
-                    if (i == 0) message.setMessage(text(ctx, ITEM[i]));
-                    else message.setMessagePrefix(text(ctx, ITEM[i]));
-                }
-                ctx.parsePastCurrentEndTag(NS, "e1Messages");
-                list.add(message);
-            } else {
-                ctx.skipElement();
-            }
-        }
-        ctx.popObject();
-        return list;
+        return readItems(ctx, NS, list);
     }
 
     /** Reads consecutive showSCPaymentFields rows; with none the list is empty. */
@@ -106,29 +86,14 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
     /** e1MessageList must come first and is required, though it may be nil; the rows follow it. */
     public static GetAPRecordResponseListObj JiBX_jibx_GetAPRecordsManager_unmarshal_1_4(GetAPRecordResponseListObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        ctx.parseToStartTag(NS, "e1MessageList");
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.skipElement();
-            inst.JiBX_access_store_e1MessageList_1_0(null);
-        } else {
-            ctx.parsePastStartTag(NS, "e1MessageList");
-            inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_GetAPRecordsManager_unmarshal_1_2(JiBX_jibx_GetAPRecordsManager_newinstance_1_2(inst.JiBX_access_load_e1MessageList_1_0(), ctx), ctx));
-            ctx.parsePastCurrentEndTag(NS, "e1MessageList");
-        }
+        inst.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
         inst.JiBX_access_store_fieldsObj_1_0(JiBX_jibx_GetAPRecordsManager_unmarshal_1_3(JiBX_jibx_GetAPRecordsManager_newinstance_1_2(inst.JiBX_access_load_fieldsObj_1_0(), ctx), ctx));
         ctx.popObject();
         return inst;
     }
 
-    /** Writes each message as an e1Messages element. */
     public static void JiBX_jibx_GetAPRecordsManager_marshal_1_4(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; i < list.size(); i++) {
-            E1Message message = (E1Message) list.get(i);
-            ctx.startTag(3, "e1Messages");
-            put(ctx, "message", message.getMessage());
-            put(ctx, "messagePrefix", message.getMessagePrefix());
-            ctx.endTag(3, "e1Messages");
-        }
+        writeItems(ctx, list);
     }
 
     /** Writes each row through its marshaller; a null list writes nothing. */
@@ -140,13 +105,7 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
 
     public static void JiBX_jibx_GetAPRecordsManager_marshal_1_6(GetAPRecordResponseListObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            JiBX_jibx_GetAPRecordsManager_marshal_1_4(inst.JiBX_access_load_e1MessageList_1_0(), ctx);
-            ctx.endTag(3, "e1MessageList");
-        }
+        writeMessages(ctx, inst.JiBX_access_load_e1MessageList_1_0());
         JiBX_jibx_GetAPRecordsManager_marshal_1_5(inst.JiBX_access_load_fieldsObj_1_0(), ctx);
         ctx.popObject();
     }
@@ -162,8 +121,8 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
     public static GetAPRecordResponseObj JiBX_jibx_GetAPRecordsManager_unmarshal_1_6(GetAPRecordResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[FIELDS.length];
-        for (int i; (i = child(ctx, FIELDS, found, false)) >= 0;) {
-            String value = text(ctx, FIELDS[i]);
+        for (int i; (i = child(ctx, NS, FIELDS, found)) >= 0;) {
+            String value = text(ctx, NS, FIELDS[i]);
             switch (i) {
             case 0: inst.JiBX_access_store_company_1_0(value); break;
             case 1: inst.JiBX_access_store_supplierNumber_1_0(value); break;
@@ -177,7 +136,7 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
             default: inst.JiBX_access_store_jobNumber_1_0(value);
             }
         }
-        required(ctx, FIELDS, found);
+        required(ctx, NS, FIELDS, found);
         ctx.popObject();
         return inst;
     }
@@ -190,57 +149,15 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
         put(ctx, "paymentCurrency", inst.JiBX_access_load_paymentCurrency_1_0());
         put(ctx, "foreignOpen", inst.JiBX_access_load_foreignOpen_1_0());
         put(ctx, "invoiceNo", inst.JiBX_access_load_invoiceNo_1_0());
-        put(ctx, "dueDate", inst.JiBX_access_load_dueDate_1_0());
+        put(ctx, "dueDate", dateTime(inst.JiBX_access_load_dueDate_1_0()));
         put(ctx, "payStatusCode", inst.JiBX_access_load_payStatusCode_1_0());
-        put(ctx, "glDate", inst.JiBX_access_load_glDate_1_0());
+        put(ctx, "glDate", dateTime(inst.JiBX_access_load_glDate_1_0()));
         put(ctx, "jobNumber", inst.JiBX_access_load_jobNumber_1_0());
         ctx.popObject();
     }
 
-    /**
-     * Returns the index in names of the child the parser is at, or -1 at any other event. A
-     * child seen twice fails the parse. Other start tags are skipped when skip is set, and
-     * otherwise end the children.
-     */
-    private static int child(UnmarshallingContext ctx, String[] names, boolean[] found, boolean skip) throws JiBXException {
-        while (true) {
-            for (int i = 0; i < names.length; i++) {
-                if (ctx.isAt(NS, names[i])) {
-                    if (found[i]) ctx.throwNameException("Duplicate element ", NS, names[i]);
-                    found[i] = true;
-                    return i;
-                }
-            }
-            if (!skip || !ctx.isStart()) return -1;
-            ctx.skipElement();
-        }
-    }
-
-    private static void required(UnmarshallingContext ctx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) ctx.throwNameException("Missing required element ", NS, names[i]);
-        }
-    }
-
-    /** Text of the child element; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ctx, String name) throws JiBXException {
-        ctx.parseToStartTag(NS, name);
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ctx.parseElementText(NS, name);
-    }
-
-    /**
-     * Writes the child element, a date as xs:dateTime in UTC; null is written as an empty element
-     * with xsi:nil="true".
-     */
-    private static void put(MarshallingContext ctx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value instanceof Date ? Utility.serializeDateTime((Date) value) : value.toString());
-        }
+    /** A date as xs:dateTime in UTC; null stays null. */
+    private static String dateTime(Date value) {
+        return value == null ? null : Utility.serializeDateTime(value);
     }
 }
