@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
@@ -30,13 +32,15 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
     public static GetAccountMasterRequestObj JiBX_jibx_GetAccountMasterManager_unmarshal_1_0(GetAccountMasterRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        for (int i; (i = child(ctx, REQUEST, found, true)) >= 0;) {
-            String value = text(ctx, REQUEST[i]);
+        while (ctx.isStart()) {
+            int i = child(ctx, NS, REQUEST, found);
+            if (i < 0) { ctx.skipElement(); continue; }
+            String value = text(ctx, NS, REQUEST[i]);
             if (i == 0) inst.JiBX_access_store_jobNumber_1_0(value);
             else if (i == 1) inst.JiBX_access_store_objectCode_1_0(value);
             else inst.JiBX_access_store_subsidiaryCode_1_0(value);
         }
-        required(ctx, REQUEST, found);
+        required(ctx, NS, REQUEST, found);
         ctx.popObject();
         return inst;
     }
@@ -136,8 +140,8 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
     public static GetAccountMasterResponseObj JiBX_jibx_GetAccountMasterManager_unmarshal_1_6(GetAccountMasterResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[FIELDS.length];
-        for (int i; (i = child(ctx, FIELDS, found, false)) >= 0;) {
-            String value = text(ctx, FIELDS[i]);
+        for (int i; (i = child(ctx, NS, FIELDS, found)) >= 0;) {
+            String value = text(ctx, NS, FIELDS[i]);
             switch (i) {
             case 0: inst.JiBX_access_store_jobNumber_1_0(value); break;
             case 1: inst.JiBX_access_store_objectCode_1_0(value); break;
@@ -150,7 +154,7 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
             default: inst.JiBX_access_store_budgetPatternCode_1_0(value);
             }
         }
-        required(ctx, FIELDS, found);
+        required(ctx, NS, FIELDS, found);
         ctx.popObject();
         return inst;
     }
@@ -177,9 +181,11 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
     public static E1Message JiBX_jibx_GetAccountMasterManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[ITEM.length];
-        for (int i; (i = child(ctx, ITEM, found, true)) >= 0;) {
-            if (i == 0) inst.JiBX_access_store_message_1_0(text(ctx, ITEM[i]));
-            else inst.JiBX_access_store_messagePrefix_1_0(text(ctx, ITEM[i]));
+        while (ctx.isStart()) {
+            int i = child(ctx, NS, ITEM, found);
+            if (i == 0) inst.JiBX_access_store_message_1_0(text(ctx, NS, ITEM[i]));
+            else if (i == 1) inst.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, ITEM[i]));
+            else ctx.skipElement();
         }
         ctx.popObject();
         return inst;
@@ -190,49 +196,5 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
         put(ctx, "message", inst.JiBX_access_load_message_1_0());
         put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
-    }
-
-    /**
-     * Returns the index in names of the child the parser is at, or -1 at any other event. A
-     * child seen twice fails the parse. Other start tags are skipped when skip is set, and
-     * otherwise end the children.
-     */
-    private static int child(UnmarshallingContext ctx, String[] names, boolean[] found, boolean skip) throws JiBXException {
-        while (true) {
-            for (int i = 0; i < names.length; i++) {
-                if (ctx.isAt(NS, names[i])) {
-                    if (found[i]) ctx.throwNameException("Duplicate element ", NS, names[i]);
-                    found[i] = true;
-                    return i;
-                }
-            }
-            if (!skip || !ctx.isStart()) return -1;
-            ctx.skipElement();
-        }
-    }
-
-    private static void required(UnmarshallingContext ctx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) ctx.throwNameException("Missing required element ", NS, names[i]);
-        }
-    }
-
-    /** Text of the child element; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ctx, String name) throws JiBXException {
-        ctx.parseToStartTag(NS, name);
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ctx.parseElementText(NS, name);
-    }
-
-    /** Writes the child element; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value.toString());
-        }
     }
 }
