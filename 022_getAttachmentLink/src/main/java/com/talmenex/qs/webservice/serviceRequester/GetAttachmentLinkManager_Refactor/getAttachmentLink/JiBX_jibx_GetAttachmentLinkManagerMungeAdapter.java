@@ -2,6 +2,8 @@ package com.talmenex.qs.webservice.serviceRequester.GetAttachmentLinkManager_Ref
 
 import java.util.ArrayList;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -30,14 +32,14 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, REQUEST, found)) {
-                case 0: inst.JiBX_access_store_objectName_1_0(text(ictx, REQUEST[0])); break;
-                case 1: inst.JiBX_access_store_sequenceNo_1_0(integer(text(ictx, REQUEST[1]))); break;
-                case 2: inst.JiBX_access_store_textKey_1_0(text(ictx, REQUEST[2])); break;
+            switch (child(ictx, NS, REQUEST, found)) {
+                case 0: inst.JiBX_access_store_objectName_1_0(text(ictx, NS, REQUEST[0])); break;
+                case 1: inst.JiBX_access_store_sequenceNo_1_0(integer(text(ictx, NS, REQUEST[1]))); break;
+                case 2: inst.JiBX_access_store_textKey_1_0(text(ictx, NS, REQUEST[2])); break;
                 default: ictx.skipElement();
             }
         }
-        required(ictx, REQUEST, found);
+        required(ictx, NS, REQUEST, found);
         ictx.popObject();
         return inst;
     }
@@ -61,14 +63,14 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[RESPONSE.length];
         int i;
-        while ((i = child(ictx, RESPONSE, found)) >= 0) {
+        while ((i = child(ictx, NS, RESPONSE, found)) >= 0) {
             switch (i) {
                 case 0: inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0())); break;
-                case 1: inst.JiBX_access_store_fileLink_1_0(text(ictx, RESPONSE[1])); break;
-                default: inst.JiBX_access_store_description_1_0(text(ictx, RESPONSE[2]));
+                case 1: inst.JiBX_access_store_fileLink_1_0(text(ictx, NS, RESPONSE[1])); break;
+                default: inst.JiBX_access_store_description_1_0(text(ictx, NS, RESPONSE[2]));
             }
         }
-        required(ictx, RESPONSE, found);
+        required(ictx, NS, RESPONSE, found);
         ictx.popObject();
         return inst;
     }
@@ -92,9 +94,9 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[ITEM.length];
         while (ictx.isStart()) {
-            switch (child(ictx, ITEM, found)) {
-                case 0: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, ITEM[0])); break;
-                case 1: inst.JiBX_access_store_message_1_0(text(ictx, ITEM[1])); break;
+            switch (child(ictx, NS, ITEM, found)) {
+                case 0: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, ITEM[0])); break;
+                case 1: inst.JiBX_access_store_message_1_0(text(ictx, NS, ITEM[1])); break;
                 default: ictx.skipElement();
             }
         }
@@ -115,7 +117,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
      */
     private static E1MessageList readMessages(UnmarshallingContext ictx, E1MessageList holder) throws JiBXException {
         ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
             ictx.skipElement();
             return null;
         }
@@ -145,7 +147,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
      */
     private static void writeMessages(MarshallingContext ictx, E1MessageList holder) throws JiBXException {
         if (holder == null) {
-            ictx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ictx, "e1MessageList", null);
             return;
         }
         ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
@@ -156,48 +158,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
         ictx.endTag(3, "e1MessageList");
     }
 
-    /**
-     * Index in names of the element at the cursor, or -1; a name seen before throws.
-     */
-    private static int child(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (ictx.isAt(NS, names[i])) {
-                if (found[i]) {
-                    ictx.throwNameException("Duplicate element ", NS, names[i]);
-                }
-                found[i] = true;
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void required(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
-    }
-
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
     private static Integer integer(String text) {
         return text == null ? null : Integer.valueOf(text);
-    }
-
-    private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value.toString());
-        }
     }
 }
