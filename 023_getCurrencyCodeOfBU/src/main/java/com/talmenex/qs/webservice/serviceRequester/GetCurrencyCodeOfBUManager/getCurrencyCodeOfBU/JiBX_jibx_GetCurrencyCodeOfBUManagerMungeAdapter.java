@@ -2,6 +2,8 @@ package com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.g
 
 import java.util.ArrayList;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -30,12 +32,12 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, REQUEST, found)) {
-                case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, REQUEST[0])); break;
+            switch (child(ictx, NS, REQUEST, found)) {
+                case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, REQUEST[0])); break;
                 default: ictx.skipElement();
             }
         }
-        required(ictx, REQUEST, found);
+        required(ictx, NS, REQUEST, found);
         ictx.popObject();
         return inst;
     }
@@ -57,15 +59,15 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[RESPONSE.length];
         int i;
-        while ((i = child(ictx, RESPONSE, found)) >= 0) {
+        while ((i = child(ictx, NS, RESPONSE, found)) >= 0) {
             if (i == 0) {
                 inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0()));
             } else {
                 // currencyCode has no JiBX_access pair; the field is package-private.
-                inst.currencyCode = text(ictx, RESPONSE[1]);
+                inst.currencyCode = text(ictx, NS, RESPONSE[1]);
             }
         }
-        required(ictx, RESPONSE, found);
+        required(ictx, NS, RESPONSE, found);
         ictx.popObject();
         return inst;
     }
@@ -88,9 +90,9 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[ITEM.length];
         while (ictx.isStart()) {
-            switch (child(ictx, ITEM, found)) {
-                case 0: inst.JiBX_access_store_message_1_0(text(ictx, ITEM[0])); break;
-                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, ITEM[1])); break;
+            switch (child(ictx, NS, ITEM, found)) {
+                case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, ITEM[0])); break;
+                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, ITEM[1])); break;
                 default: ictx.skipElement();
             }
         }
@@ -111,7 +113,7 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
      */
     private static E1MessageList readMessages(UnmarshallingContext ictx, E1MessageList holder) throws JiBXException {
         ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
             ictx.skipElement();
             return null;
         }
@@ -141,7 +143,7 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
      */
     private static void writeMessages(MarshallingContext ictx, E1MessageList holder) throws JiBXException {
         if (holder == null) {
-            ictx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ictx, "e1MessageList", null);
             return;
         }
         ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
@@ -150,46 +152,5 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
             ictx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message").marshal(list.get(i), ictx);
         }
         ictx.endTag(3, "e1MessageList");
-    }
-
-    /**
-     * Index in names of the element at the cursor, or -1; a name seen before throws.
-     */
-    private static int child(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (ictx.isAt(NS, names[i])) {
-                if (found[i]) {
-                    ictx.throwNameException("Duplicate element ", NS, names[i]);
-                }
-                found[i] = true;
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void required(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
-    }
-
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value.toString());
-        }
     }
 }
