@@ -2,7 +2,7 @@ package com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsList
 
 import java.util.ArrayList;
 
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
@@ -19,7 +19,6 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
     private static final String NS = "http://oracle.e1.bssv.JP58008/types/";
     private static final String ROW = "com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsResponseObj";
     private static final String[] REQUEST = {"jobNumber", "sequenceNumber", "appraisalType", "groupCode", "vendorNumber", "subcontractNumber", "status"};
-    private static final String[] ITEM = {"message", "messagePrefix"};
 
     public static GetPerformanceAppraisalsRequestObj JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_0(GetPerformanceAppraisalsRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         return inst == null ? new GetPerformanceAppraisalsRequestObj() : inst;
@@ -32,18 +31,18 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, REQUEST, found)) {
-                case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, REQUEST[0])); break;
-                case 1: inst.JiBX_access_store_sequenceNumber_1_0(integer(text(ictx, REQUEST[1]))); break;
-                case 2: inst.JiBX_access_store_appraisalType_1_0(text(ictx, REQUEST[2])); break;
-                case 3: inst.JiBX_access_store_groupCode_1_0(text(ictx, REQUEST[3])); break;
-                case 4: inst.JiBX_access_store_vendorNumber_1_0(integer(text(ictx, REQUEST[4]))); break;
-                case 5: inst.JiBX_access_store_subcontractNumber_1_0(integer(text(ictx, REQUEST[5]))); break;
-                case 6: inst.JiBX_access_store_status_1_0(text(ictx, REQUEST[6])); break;
+            switch (child(ictx, NS, REQUEST, found)) {
+                case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, REQUEST[0])); break;
+                case 1: inst.JiBX_access_store_sequenceNumber_1_0(integer(text(ictx, NS, REQUEST[1]))); break;
+                case 2: inst.JiBX_access_store_appraisalType_1_0(text(ictx, NS, REQUEST[2])); break;
+                case 3: inst.JiBX_access_store_groupCode_1_0(text(ictx, NS, REQUEST[3])); break;
+                case 4: inst.JiBX_access_store_vendorNumber_1_0(integer(text(ictx, NS, REQUEST[4]))); break;
+                case 5: inst.JiBX_access_store_subcontractNumber_1_0(integer(text(ictx, NS, REQUEST[5]))); break;
+                case 6: inst.JiBX_access_store_status_1_0(text(ictx, NS, REQUEST[6])); break;
                 default: ictx.skipElement();
             }
         }
-        required(ictx, REQUEST, found);
+        required(ictx, NS, REQUEST, found);
         ictx.popObject();
         return inst;
     }
@@ -70,7 +69,7 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
      */
     public static GetPerformanceAppraisalsResponseListObj JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_4(GetPerformanceAppraisalsResponseListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0()));
+        inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
         ArrayList rows = inst.JiBX_access_load_performanceAppraisalsList_1_0();
         if (rows == null) {
             rows = new ArrayList();
@@ -118,100 +117,7 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
         ictx.popObject();
     }
 
-    /**
-     * Reads e1MessageList: nil gives null; otherwise its e1Messages items (the shared E1Message
-     * bean, which this binding does not map) are added to the list. Other children are skipped.
-     */
-    private static ArrayList readMessages(UnmarshallingContext ictx, ArrayList list) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.skipElement();
-            return null;
-        }
-        ictx.parsePastStartTag(NS, "e1MessageList");
-        if (list == null) {
-            list = new ArrayList();
-        }
-        while (!ictx.isEnd()) {
-            if (!ictx.isAt(NS, "e1Messages")) {
-                ictx.skipElement();
-                continue;
-            }
-            ictx.parsePastStartTag(NS, "e1Messages");
-            E1Message message = new E1Message();
-            boolean[] found = new boolean[ITEM.length];
-            while (ictx.isStart()) {
-                switch (child(ictx, ITEM, found)) {
-                    case 0: message.setMessage(text(ictx, ITEM[0])); break;
-                    case 1: message.setMessagePrefix(text(ictx, ITEM[1])); break;
-                    default: ictx.skipElement();
-                }
-            }
-            ictx.parsePastCurrentEndTag(NS, "e1Messages");
-            list.add(message);
-        }
-        ictx.parsePastCurrentEndTag(NS, "e1MessageList");
-        return list;
-    }
-
-    private static void writeMessages(MarshallingContext ictx, ArrayList list) throws JiBXException {
-        if (list == null) {
-            ictx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
-            return;
-        }
-        ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        for (int i = 0; i < list.size(); i++) {
-            E1Message message = (E1Message)list.get(i);
-            ictx.startTag(3, "e1Messages");
-            put(ictx, ITEM[0], message.getMessage());
-            put(ictx, ITEM[1], message.getMessagePrefix());
-            ictx.endTag(3, "e1Messages");
-        }
-        ictx.endTag(3, "e1MessageList");
-    }
-
-    /**
-     * Index in names of the element at the cursor, or -1; a name seen before throws.
-     */
-    private static int child(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (ictx.isAt(NS, names[i])) {
-                if (found[i]) {
-                    ictx.throwNameException("Duplicate element ", NS, names[i]);
-                }
-                found[i] = true;
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void required(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
-    }
-
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
     private static Integer integer(String text) {
         return text == null ? null : Integer.valueOf(text);
-    }
-
-    private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value.toString());
-        }
     }
 }
