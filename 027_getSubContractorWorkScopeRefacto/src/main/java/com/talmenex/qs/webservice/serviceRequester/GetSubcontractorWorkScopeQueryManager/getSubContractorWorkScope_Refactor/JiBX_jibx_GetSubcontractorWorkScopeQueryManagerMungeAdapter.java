@@ -2,6 +2,8 @@ package com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQue
 
 import java.util.ArrayList;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -31,15 +33,15 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, REQUEST, found)) {
-                case 0: inst.JiBX_access_store_suppDataNumericKey1_1_0(integer(text(ictx, REQUEST[0]))); break;
-                case 1: inst.JiBX_access_store_supplementalDatabaseCode_1_0(text(ictx, REQUEST[1])); break;
-                case 2: inst.JiBX_access_store_typeofData_1_0(text(ictx, REQUEST[2])); break;
-                case 3: inst.JiBX_access_store_userDefinedCode_1_0(text(ictx, REQUEST[3])); break;
+            switch (child(ictx, NS, REQUEST, found)) {
+                case 0: inst.JiBX_access_store_suppDataNumericKey1_1_0(integer(text(ictx, NS, REQUEST[0]))); break;
+                case 1: inst.JiBX_access_store_supplementalDatabaseCode_1_0(text(ictx, NS, REQUEST[1])); break;
+                case 2: inst.JiBX_access_store_typeofData_1_0(text(ictx, NS, REQUEST[2])); break;
+                case 3: inst.JiBX_access_store_userDefinedCode_1_0(text(ictx, NS, REQUEST[3])); break;
                 default: ictx.skipElement();
             }
         }
-        required(ictx, REQUEST, found);
+        required(ictx, NS, REQUEST, found);
         ictx.popObject();
         return inst;
     }
@@ -101,8 +103,8 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[ROW_FIELDS.length];
         int i;
-        while ((i = child(ictx, ROW_FIELDS, found)) >= 0) {
-            String text = text(ictx, ROW_FIELDS[i]);
+        while ((i = child(ictx, NS, ROW_FIELDS, found)) >= 0) {
+            String text = text(ictx, NS, ROW_FIELDS[i]);
             switch (i) {
                 case 0: inst.JiBX_access_store_suppDataNumericKey1_1_0(integer(text)); break;
                 case 1: inst.JiBX_access_store_udcEquivalentWw_1_0(text); break;
@@ -111,7 +113,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
                 default: inst.JiBX_access_store_userDefinedCode_1_0(text);
             }
         }
-        required(ictx, ROW_FIELDS, found);
+        required(ictx, NS, ROW_FIELDS, found);
         ictx.popObject();
         return inst;
     }
@@ -132,7 +134,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
      */
     private static ArrayList readMessages(UnmarshallingContext ictx, ArrayList list) throws JiBXException {
         ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
             ictx.skipElement();
             return null;
         }
@@ -149,9 +151,9 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
             E1Message message = new E1Message();
             boolean[] found = new boolean[ITEM.length];
             while (ictx.isStart()) {
-                switch (child(ictx, ITEM, found)) {
-                    case 0: message.setMessage(text(ictx, ITEM[0])); break;
-                    case 1: message.setMessagePrefix(text(ictx, ITEM[1])); break;
+                switch (child(ictx, NS, ITEM, found)) {
+                    case 0: message.setMessage(text(ictx, NS, ITEM[0])); break;
+                    case 1: message.setMessagePrefix(text(ictx, NS, ITEM[1])); break;
                     default: ictx.skipElement();
                 }
             }
@@ -164,7 +166,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
 
     private static void writeMessages(MarshallingContext ictx, ArrayList list) throws JiBXException {
         if (list == null) {
-            ictx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ictx, "e1MessageList", null);
             return;
         }
         ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
@@ -178,48 +180,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
         ictx.endTag(3, "e1MessageList");
     }
 
-    /**
-     * Index in names of the element at the cursor, or -1; a name seen before throws.
-     */
-    private static int child(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (ictx.isAt(NS, names[i])) {
-                if (found[i]) {
-                    ictx.throwNameException("Duplicate element ", NS, names[i]);
-                }
-                found[i] = true;
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void required(UnmarshallingContext ictx, String[] names, boolean[] found) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
-    }
-
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
     private static Integer integer(String text) {
         return text == null ? null : Integer.valueOf(text);
-    }
-
-    private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value.toString());
-        }
     }
 }
