@@ -2,7 +2,7 @@ package com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Ref
 
 import java.util.ArrayList;
 
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallingContext;
@@ -84,57 +84,14 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
         return inst;
     }
     /**
-     * Reads the e1Messages items until the end of e1MessageList. The items are the shared
-     * E1Message bean, which this binding does not map, so their children are read here: message
-     * and messagePrefix, each optional and at most once. Other elements are skipped.
+     * Reads the e1Messages items until the end of e1MessageList; the items are the shared
+     * E1Message bean, which this binding does not map, so they are read inline.
      */
     public static ArrayList JiBX_jibx_GetSupplierMasterManager_unmarshal_1_2(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        
-        while (!ictx.isEnd()) {
-            if (ictx.isAt("http://oracle.e1.bssv.JP590401/types/", "e1Messages")) {
-                ictx.parsePastStartTag("http://oracle.e1.bssv.JP590401/types/", "e1Messages");
-                E1Message message = new E1Message();
-                boolean[] found_elements = new boolean[2];
-                while (ictx.isStart()) {
-                    if (ictx.isAt("http://oracle.e1.bssv.JP590401/types/", "message")) {
-                        if (found_elements[0]) {
-                            ictx.throwNameException("Duplicate element ", "http://oracle.e1.bssv.JP590401/types/", "message");
-                        }
-                        found_elements[0] = true;
-                        message.setMessage(text(ictx, "message"));
-                    } else if (ictx.isAt("http://oracle.e1.bssv.JP590401/types/", "messagePrefix")) {
-                        if (found_elements[1]) {
-                            ictx.throwNameException("Duplicate element ", "http://oracle.e1.bssv.JP590401/types/", "messagePrefix");
-                        }
-                        found_elements[1] = true;
-                        message.setMessagePrefix(text(ictx, "messagePrefix"));
-                    } else {
-                        ictx.skipElement();
-                    }
-                }
-                ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590401/types/", "e1Messages");
-                list.add(message);
-            } else {
-                ictx.skipElement();
-            }
-        }
-        
-        // just finish up
+        readItems(ictx, "http://oracle.e1.bssv.JP590401/types/", list);
         ictx.popObject();
         return list;
-    }
-
-    /**
-     * Reads the text of a nillable element; xsi:nil="true" yields null.
-     */
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag("http://oracle.e1.bssv.JP590401/types/", name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag("http://oracle.e1.bssv.JP590401/types/", name);
-            return null;
-        }
-        return ictx.parseElementText("http://oracle.e1.bssv.JP590401/types/", name);
     }
 
     /**
@@ -193,27 +150,8 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
      */
     public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_4(ArrayList extension, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(extension);
-        
-        for (int index0_ = 0; index0_ < extension.size(); index0_++) {
-            E1Message message = (E1Message)extension.get(index0_);
-            ictx.startTag(3, "e1Messages");
-            put(ictx, "message", message.getMessage());
-            put(ictx, "messagePrefix", message.getMessagePrefix());
-            ictx.endTag(3, "e1Messages");
-        }
-        // finish up
+        writeItems(ictx, extension);
         ictx.popObject();
-    }
-
-    /**
-     * Writes a text element, or an empty one with xsi:nil="true" when the value is null.
-     */
-    private static void put(MarshallingContext ictx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value);
-        }
     }
 
     /**
