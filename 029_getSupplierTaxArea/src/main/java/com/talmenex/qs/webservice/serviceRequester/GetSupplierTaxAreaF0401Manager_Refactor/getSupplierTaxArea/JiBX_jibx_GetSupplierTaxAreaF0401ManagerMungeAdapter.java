@@ -8,6 +8,8 @@ import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 // JiBX adapter class for binding
 
 public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
@@ -181,6 +183,7 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
         // Reads every e1Messages child up to the enclosing end tag into this package's E1Message,
         // which has no mapping of its own, so the items are read here; other children are skipped.
         ctx.pushTrackedObject(obj);
+        String[] names = {"message", "messagePrefix"};
         
         while (!ctx.isEnd()) {
             if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "e1Messages")) {
@@ -189,12 +192,10 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
                 // message and messagePrefix are optional, in any order, each at most once.
                 boolean[] found = new boolean[2];
                 while (ctx.isStart()) {
-                    if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "message")) {
-                        item.setMessage(text(ctx, "message", found, 0));
-                    } else if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "messagePrefix")) {
-                        item.setMessagePrefix(text(ctx, "messagePrefix", found, 1));
-                    } else {
-                        ctx.skipElement();
+                    switch (child(ctx, "http://oracle.e1.bssv.JP59042S/types/", names, found)) {
+                        case 0: item.setMessage(text(ctx, "http://oracle.e1.bssv.JP59042S/types/", names[0])); break;
+                        case 1: item.setMessagePrefix(text(ctx, "http://oracle.e1.bssv.JP59042S/types/", names[1])); break;
+                        default: ctx.skipElement();
                     }
                 }
                 ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
@@ -208,23 +209,6 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
         // end unmarshalling collection items
         ctx.popObject();
         return obj;
-    }
-    
-    /**
-     * Reads one text child of a message item: a second one throws, xsi:nil="true" gives null.
-     */
-    private static String text(UnmarshallingContext ctx, String name, boolean[] found, int i)
-     throws JiBXException {
-        if (found[i]) {
-            ctx.throwNameException("Duplicate element ", "http://oracle.e1.bssv.JP59042S/types/", name);
-        }
-        found[i] = true;
-        ctx.parseToStartTag("http://oracle.e1.bssv.JP59042S/types/", name);
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.parsePastEndTag("http://oracle.e1.bssv.JP59042S/types/", name);
-            return null;
-        }
-        return ctx.parseElementText("http://oracle.e1.bssv.JP59042S/types/", name);
     }
     
     /**
@@ -408,17 +392,6 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
         
         // end array of child elements
         ctx.popObject();
-    }
-    
-    /**
-     * Writes one text child of a message item; null is written as xsi:nil="true".
-     */
-    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
-        }
     }
     
     /**
