@@ -6,6 +6,8 @@ import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 /**
  * Static helpers that read and write the content of the two mappings; the _access classes
  * handle the tags around it. Each one pushes the object it works on and pops it before returning.
@@ -24,17 +26,16 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
      */
     public static GetSingleSignOnKeyRequestObj JiBX_jibx_InsertSingleSignOnKeyF58100Manager_unmarshal_1_0(GetSingleSignOnKeyRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
+        String[] names = {"userID", "description"};
+        boolean[] found = new boolean[names.length];
         while (ictx.isStart()) {
-            if (ictx.isAt(NS, "userID")) {
-                inst.JiBX_access_store_userID_1_0(text(ictx, "userID", found, 0));
-            } else if (ictx.isAt(NS, "description")) {
-                inst.JiBX_access_store_description_1_0(text(ictx, "description", found, 1));
-            } else {
-                ictx.skipElement();
+            switch (child(ictx, NS, names, found)) {
+                case 0: inst.JiBX_access_store_userID_1_0(text(ictx, NS, names[0])); break;
+                case 1: inst.JiBX_access_store_description_1_0(text(ictx, NS, names[1])); break;
+                default: ictx.skipElement();
             }
         }
-        required(ictx, found, "userID", "description");
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -56,20 +57,16 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
      */
     public static GetSingleSignOnKeyResponseObj JiBX_jibx_InsertSingleSignOnKeyF58100Manager_unmarshal_1_3(GetSingleSignOnKeyResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[3];
-        while (true) {
-            if (ictx.isAt(NS, "e1MessageList")) {
-                seen(ictx, "e1MessageList", found, 0);
-                inst.JiBX_access_store_e1MessageList_1_0(messages(inst.JiBX_access_load_e1MessageList_1_0(), ictx));
-            } else if (ictx.isAt(NS, "userID")) {
-                inst.JiBX_access_store_userID_1_0(text(ictx, "userID", found, 1));
-            } else if (ictx.isAt(NS, "description")) {
-                inst.JiBX_access_store_description_1_0(text(ictx, "description", found, 2));
-            } else {
-                break;
+        String[] names = {"e1MessageList", "userID", "description"};
+        boolean[] found = new boolean[names.length];
+        for (int i; (i = child(ictx, NS, names, found)) >= 0;) {
+            switch (i) {
+                case 0: inst.JiBX_access_store_e1MessageList_1_0(messages(inst.JiBX_access_load_e1MessageList_1_0(), ictx)); break;
+                case 1: inst.JiBX_access_store_userID_1_0(text(ictx, NS, names[1])); break;
+                case 2: inst.JiBX_access_store_description_1_0(text(ictx, NS, names[2])); break;
             }
         }
-        required(ictx, found, "e1MessageList", "userID", "description");
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -89,12 +86,13 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
      */
     private static ArrayList messages(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
         ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
+        if (ictx.attributeBoolean(XSI, "nil", false)) {
             ictx.skipElement();
             return null;
         }
         ictx.parsePastStartTag(NS, "e1MessageList");
         list = list == null ? new ArrayList() : list;
+        String[] names = {"message", "messagePrefix"};
         while (!ictx.isEnd()) {
             if (ictx.isAt(NS, "e1Messages")) {
                 ictx.parsePastStartTag(NS, "e1Messages");
@@ -102,12 +100,10 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
                 // message and messagePrefix are optional, in any order, each at most once.
                 boolean[] found = new boolean[2];
                 while (ictx.isStart()) {
-                    if (ictx.isAt(NS, "message")) {
-                        message.setMessage(text(ictx, "message", found, 0));
-                    } else if (ictx.isAt(NS, "messagePrefix")) {
-                        message.setMessagePrefix(text(ictx, "messagePrefix", found, 1));
-                    } else {
-                        ictx.skipElement();
+                    switch (child(ictx, NS, names, found)) {
+                        case 0: message.setMessage(text(ictx, NS, names[0])); break;
+                        case 1: message.setMessagePrefix(text(ictx, NS, names[1])); break;
+                        default: ictx.skipElement();
                     }
                 }
                 ictx.parsePastCurrentEndTag(NS, "e1Messages");
@@ -137,44 +133,5 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
             ictx.endTag(3, "e1Messages");
         }
         ictx.endTag(3, "e1MessageList");
-    }
-
-    private static void seen(UnmarshallingContext ictx, String name, boolean[] found, int i) throws JiBXException {
-        if (found[i]) {
-            ictx.throwNameException("Duplicate element ", NS, name);
-        }
-        found[i] = true;
-    }
-
-    /**
-     * Reads a text child once (a second one throws); xsi:nil="true" gives null.
-     */
-    private static String text(UnmarshallingContext ictx, String name, boolean[] found, int i) throws JiBXException {
-        seen(ictx, name, found, i);
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    private static void required(UnmarshallingContext ictx, boolean[] found, String... names) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
-    }
-
-    /**
-     * Writes a text child; null is written as an empty element with xsi:nil="true".
-     */
-    private static void put(MarshallingContext ictx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value);
-        }
     }
 }
