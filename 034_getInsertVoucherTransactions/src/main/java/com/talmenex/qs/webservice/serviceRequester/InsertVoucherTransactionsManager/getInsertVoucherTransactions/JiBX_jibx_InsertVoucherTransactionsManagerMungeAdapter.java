@@ -8,7 +8,9 @@ import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
-import com.talmenex.qs.webservice.serviceRequester.E1Message;
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
+import com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport;
 
 /**
  * Static helpers that read and write the content of the three mappings; the _access classes
@@ -83,17 +85,14 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[FIELDS.length];
         while (ictx.isStart()) {
-            int i = FIELDS.length - 1;
-            while (i >= 0 && !ictx.isAt(NS, FIELDS[i])) {
-                i--;
-            }
+            int i = child(ictx, NS, FIELDS, found);
             if (i < 0) {
                 ictx.skipElement();
             } else {
-                store(inst, FIELDS[i], text(ictx, FIELDS[i], found, i));
+                store(inst, FIELDS[i], text(ictx, NS, FIELDS[i]));
             }
         }
-        required(ictx, found, FIELDS);
+        required(ictx, NS, FIELDS, found);
         ictx.popObject();
         return inst;
     }
@@ -204,113 +203,26 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
      */
     public static InsertVoucherTransactionsResponseObj JiBX_jibx_InsertVoucherTransactionsManager_unmarshal_1_5(InsertVoucherTransactionsResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
-        while (true) {
-            if (ictx.isAt(NS, "e1MessageList")) {
-                seen(ictx, "e1MessageList", found, 0);
-                inst.JiBX_access_store_e1MessageList_1_0(messages(inst.JiBX_access_load_e1MessageList_1_0(), ictx));
-            } else if (ictx.isAt(NS, "numberRowsInserted")) {
-                String text = text(ictx, "numberRowsInserted", found, 1);
-                inst.JiBX_access_store_numberRowsInserted_1_0(text == null ? null : Long.valueOf(text));
+        String[] names = {"e1MessageList", "numberRowsInserted"};
+        boolean[] found = new boolean[names.length];
+        for (int i; (i = child(ictx, NS, names, found)) >= 0;) {
+            if (i == 0) {
+                inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
             } else {
-                break;
+                String text = text(ictx, NS, names[1]);
+                inst.JiBX_access_store_numberRowsInserted_1_0(text == null ? null : Long.valueOf(text));
             }
         }
-        required(ictx, found, "e1MessageList", "numberRowsInserted");
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
 
     public static void JiBX_jibx_InsertVoucherTransactionsManager_marshal_1_5(InsertVoucherTransactionsResponseObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
-        messages(inst.JiBX_access_load_e1MessageList_1_0(), ictx);
+        writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
         put(ictx, "numberRowsInserted", inst.JiBX_access_load_numberRowsInserted_1_0());
         ictx.popObject();
-    }
-
-    /**
-     * Reads the e1MessageList at the cursor: xsi:nil="true" gives null. Otherwise each
-     * e1Messages child becomes an E1Message (unmapped, so read here) appended to list, a new one
-     * when null; other children are skipped.
-     */
-    private static ArrayList messages(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.skipElement();
-            return null;
-        }
-        ictx.parsePastStartTag(NS, "e1MessageList");
-        list = list == null ? new ArrayList() : list;
-        while (!ictx.isEnd()) {
-            if (ictx.isAt(NS, "e1Messages")) {
-                ictx.parsePastStartTag(NS, "e1Messages");
-                E1Message message = new E1Message();
-                // message and messagePrefix are optional, in any order, each at most once.
-                boolean[] found = new boolean[2];
-                while (ictx.isStart()) {
-                    if (ictx.isAt(NS, "message")) {
-                        message.setMessage(text(ictx, "message", found, 0));
-                    } else if (ictx.isAt(NS, "messagePrefix")) {
-                        message.setMessagePrefix(text(ictx, "messagePrefix", found, 1));
-                    } else {
-                        ictx.skipElement();
-                    }
-                }
-                ictx.parsePastCurrentEndTag(NS, "e1Messages");
-                list.add(message);
-            } else {
-                ictx.skipElement();
-            }
-        }
-        ictx.parsePastCurrentEndTag(NS, "e1MessageList");
-        return list;
-    }
-
-    /**
-     * Writes e1MessageList: null with xsi:nil="true", else each E1Message as one e1Messages element.
-     */
-    private static void messages(ArrayList list, MarshallingContext ictx) throws JiBXException {
-        if (list == null) {
-            put(ictx, "e1MessageList", null);
-            return;
-        }
-        ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        for (Object item : list) {
-            E1Message message = (E1Message)item;
-            ictx.startTag(3, "e1Messages");
-            put(ictx, "message", message.getMessage());
-            put(ictx, "messagePrefix", message.getMessagePrefix());
-            ictx.endTag(3, "e1Messages");
-        }
-        ictx.endTag(3, "e1MessageList");
-    }
-
-    private static void seen(UnmarshallingContext ictx, String name, boolean[] found, int i) throws JiBXException {
-        if (found[i]) {
-            ictx.throwNameException("Duplicate element ", NS, name);
-        }
-        found[i] = true;
-    }
-
-    /**
-     * Reads a text child once (a second one throws); xsi:nil="true" gives null.
-     */
-    private static String text(UnmarshallingContext ictx, String name, boolean[] found, int i) throws JiBXException {
-        seen(ictx, name, found, i);
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    private static void required(UnmarshallingContext ictx, boolean[] found, String... names) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
     }
 
     /**
@@ -318,10 +230,6 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
      * xs:dateTime, any other value as its toString.
      */
     private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
-        if (value == null) {
-            ictx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ictx.element(3, name, value instanceof Date ? Utility.serializeDateTime((Date)value) : value.toString());
-        }
+        MungeAdapterSupport.put(ictx, name, value instanceof Date ? Utility.serializeDateTime((Date)value) : value);
     }
 }
