@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
@@ -13,7 +15,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP580017/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     public static GetPlainTextRequestObj JiBX_jibx_PlainTextManager_newinstance_1_0(GetPlainTextRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         if (inst == null) {
@@ -28,22 +29,17 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
      */
     public static GetPlainTextRequestObj JiBX_jibx_PlainTextManager_unmarshal_1_0(GetPlainTextRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[3];
-        while (true) {
-            if (ictx.isAt(NS, "objectName")) {
-                once(ictx, found, 0, "objectName");
-                inst.JiBX_access_store_objectName_1_0(text(ictx, "objectName"));
-            } else if (ictx.isAt(NS, "sequenceNo")) {
-                once(ictx, found, 1, "sequenceNo");
-                String sequenceNo = text(ictx, "sequenceNo");
-                inst.JiBX_access_store_sequenceNo_1_0(sequenceNo == null ? null : Integer.valueOf(sequenceNo));
-            } else if (ictx.isAt(NS, "textKey")) {
-                once(ictx, found, 2, "textKey");
-                inst.JiBX_access_store_textKey_1_0(text(ictx, "textKey"));
-            } else if (ictx.isStart()) {
-                ictx.skipElement();
-            } else {
-                break;
+        String[] names = {"objectName", "sequenceNo", "textKey"};
+        boolean[] found = new boolean[names.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, NS, names, found)) {
+                case 0: inst.JiBX_access_store_objectName_1_0(text(ictx, NS, names[0])); break;
+                case 1:
+                    String sequenceNo = text(ictx, NS, names[1]);
+                    inst.JiBX_access_store_sequenceNo_1_0(sequenceNo == null ? null : Integer.valueOf(sequenceNo));
+                    break;
+                case 2: inst.JiBX_access_store_textKey_1_0(text(ictx, NS, names[2])); break;
+                default: ictx.skipElement();
             }
         }
         ictx.popObject();
@@ -119,27 +115,17 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
      */
     public static GetPlainTextResponseObj JiBX_jibx_PlainTextManager_unmarshal_1_5(GetPlainTextResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[3];
-        while (true) {
-            if (ictx.isAt(NS, "e1MessageList")) {
-                once(ictx, found, 0, "e1MessageList");
-                inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_PlainTextManager_unmarshal_1_4(JiBX_jibx_PlainTextManager_newinstance_1_2(inst.JiBX_access_load_e1MessageList_1_0(), ictx), ictx));
-            } else if (ictx.isAt(NS, "dataItem")) {
-                once(ictx, found, 1, "dataItem");
-                inst.JiBX_access_store_dataItem_1_0(text(ictx, "dataItem"));
-            } else if (ictx.isAt(NS, "textContent")) {
-                once(ictx, found, 2, "textContent");
-                inst.JiBX_access_store_textContent_1_0(text(ictx, "textContent"));
-            } else {
-                break;
+        String[] names = {"e1MessageList", "dataItem", "textContent"};
+        boolean[] found = new boolean[names.length];
+        int i;
+        while ((i = child(ictx, NS, names, found)) >= 0) {
+            switch (i) {
+                case 0: inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_PlainTextManager_unmarshal_1_4(JiBX_jibx_PlainTextManager_newinstance_1_2(inst.JiBX_access_load_e1MessageList_1_0(), ictx), ictx)); break;
+                case 1: inst.JiBX_access_store_dataItem_1_0(text(ictx, NS, names[1])); break;
+                default: inst.JiBX_access_store_textContent_1_0(text(ictx, NS, names[2]));
             }
         }
-        if (!found[1]) {
-            ictx.throwNameException("Missing required element ", NS, "dataItem");
-        }
-        if (!found[2]) {
-            ictx.throwNameException("Missing required element ", NS, "textContent");
-        }
+        required(ictx, NS, new String[] {names[1], names[2]}, new boolean[] {found[1], found[2]});
         ictx.popObject();
         return inst;
     }
@@ -180,18 +166,13 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
     /** message and messagePrefix are optional, any order, each at most once; others are skipped. */
     public static E1Message JiBX_jibx_PlainTextManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
-        while (true) {
-            if (ictx.isAt(NS, "message")) {
-                once(ictx, found, 0, "message");
-                inst.JiBX_access_store_message_1_0(text(ictx, "message"));
-            } else if (ictx.isAt(NS, "messagePrefix")) {
-                once(ictx, found, 1, "messagePrefix");
-                inst.JiBX_access_store_messagePrefix_1_0(text(ictx, "messagePrefix"));
-            } else if (ictx.isStart()) {
-                ictx.skipElement();
-            } else {
-                break;
+        String[] names = {"message", "messagePrefix"};
+        boolean[] found = new boolean[names.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, NS, names, found)) {
+                case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, names[0])); break;
+                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1])); break;
+                default: ictx.skipElement();
             }
         }
         ictx.popObject();
@@ -203,32 +184,5 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
         put(ctx, "message", inst.JiBX_access_load_message_1_0());
         put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
-    }
-
-    /** Marks child i as seen; a second one fails the parse instead of overwriting the first. */
-    private static void once(UnmarshallingContext ictx, boolean[] found, int i, String name) throws JiBXException {
-        if (found[i]) {
-            ictx.throwNameException("Duplicate element ", NS, name);
-        }
-        found[i] = true;
-    }
-
-    /** Reads the text of the simple child at the cursor; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
-        }
     }
 }
