@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
@@ -13,7 +15,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_SCHeaderInsertManagerMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP58001I/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     public static InsertSCHeaderRequestListObj JiBX_jibx_SCHeaderInsertManager_newinstance_1_0(Object inst, UnmarshallingContext ictx) throws JiBXException {
         return inst == null ? new InsertSCHeaderRequestListObj() : (InsertSCHeaderRequestListObj) inst;
@@ -131,25 +132,18 @@ public abstract class JiBX_jibx_SCHeaderInsertManagerMungeAdapter
      */
     public static InsertSCHeaderResponseObj JiBX_jibx_SCHeaderInsertManager_unmarshal_1_8(InsertSCHeaderResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
-        while (true) {
-            if (ictx.isAt(NS, "e1MessageList")) {
-                once(ictx, found, 0, "e1MessageList");
+        String[] names = {"e1MessageList", "numberOfRowsInserted"};
+        boolean[] found = new boolean[names.length];
+        int i;
+        while ((i = child(ictx, NS, names, found)) >= 0) {
+            if (i == 0) {
                 inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_SCHeaderInsertManager_unmarshal_1_7(JiBX_jibx_SCHeaderInsertManager_newinstance_1_5(inst.JiBX_access_load_e1MessageList_1_0(), ictx), ictx));
-            } else if (ictx.isAt(NS, "numberOfRowsInserted")) {
-                once(ictx, found, 1, "numberOfRowsInserted");
-                String rows = text(ictx, "numberOfRowsInserted");
-                inst.JiBX_access_store_numberOfRowsInserted_1_0(rows == null ? null : Long.valueOf(rows));
             } else {
-                break;
+                String rows = text(ictx, NS, names[1]);
+                inst.JiBX_access_store_numberOfRowsInserted_1_0(rows == null ? null : Long.valueOf(rows));
             }
         }
-        if (!found[0]) {
-            ictx.throwNameException("Missing required element ", NS, "e1MessageList");
-        }
-        if (!found[1]) {
-            ictx.throwNameException("Missing required element ", NS, "numberOfRowsInserted");
-        }
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -175,8 +169,7 @@ public abstract class JiBX_jibx_SCHeaderInsertManagerMungeAdapter
     public static void JiBX_jibx_SCHeaderInsertManager_marshal_1_10(InsertSCHeaderResponseObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         JiBX_jibx_SCHeaderInsertManager_marshal_1_9(inst.JiBX_access_load_e1MessageList_1_0(), ctx);
-        Long rows = inst.JiBX_access_load_numberOfRowsInserted_1_0();
-        put(ctx, "numberOfRowsInserted", rows == null ? null : rows.toString());
+        put(ctx, "numberOfRowsInserted", inst.JiBX_access_load_numberOfRowsInserted_1_0());
         ctx.popObject();
     }
 
@@ -187,18 +180,13 @@ public abstract class JiBX_jibx_SCHeaderInsertManagerMungeAdapter
     /** message and messagePrefix are optional, any order, each at most once; others are skipped. */
     public static E1Message JiBX_jibx_SCHeaderInsertManager_unmarshal_1_10(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
-        while (true) {
-            if (ictx.isAt(NS, "message")) {
-                once(ictx, found, 0, "message");
-                inst.JiBX_access_store_message_1_0(text(ictx, "message"));
-            } else if (ictx.isAt(NS, "messagePrefix")) {
-                once(ictx, found, 1, "messagePrefix");
-                inst.JiBX_access_store_messagePrefix_1_0(text(ictx, "messagePrefix"));
-            } else if (ictx.isStart()) {
-                ictx.skipElement();
-            } else {
-                break;
+        String[] names = {"message", "messagePrefix"};
+        boolean[] found = new boolean[names.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, NS, names, found)) {
+                case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, names[0])); break;
+                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1])); break;
+                default: ictx.skipElement();
             }
         }
         ictx.popObject();
@@ -210,32 +198,5 @@ public abstract class JiBX_jibx_SCHeaderInsertManagerMungeAdapter
         put(ctx, "message", inst.JiBX_access_load_message_1_0());
         put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
-    }
-
-    /** Marks child i as seen; a second one fails the parse instead of overwriting the first. */
-    private static void once(UnmarshallingContext ictx, boolean[] found, int i, String name) throws JiBXException {
-        if (found[i]) {
-            ictx.throwNameException("Duplicate element ", NS, name);
-        }
-        found[i] = true;
-    }
-
-    /** Reads the text of the simple child at the cursor; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
-        }
     }
 }
