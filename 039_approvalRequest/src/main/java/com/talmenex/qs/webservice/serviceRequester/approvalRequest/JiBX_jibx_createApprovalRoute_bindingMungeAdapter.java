@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.approvalRequest;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -15,7 +17,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
 {
     private static final String NS = "http://com.talmenex.ap.service.ApprovalService/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     public static ApprovalServiceRequest JiBX_jibx_createApprovalRoute_binding_newinstance_1_0(ApprovalServiceRequest inst, UnmarshallingContext ictx) throws JiBXException {
         if (inst == null) {
@@ -33,20 +34,13 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
         String[] names = {"orderNumber", "orderType", "jobNumber", "supplierNumber", "supplierName", "orderDate", "poCurrency",
             "orderAmount", "originator", "company", "approvalSubType", "orderSuffix", "foreignOrderAmount", "foreignCurrency"};
         boolean[] found = new boolean[names.length];
-        while (true) {
-            int i = names.length - 1;
-            while (i >= 0 && !ictx.isAt(NS, names[i])) {
-                i--;
-            }
+        while (ictx.isStart()) {
+            int i = child(ictx, NS, names, found);
             if (i < 0) {
-                if (!ictx.isStart()) {
-                    break;
-                }
                 ictx.skipElement();
                 continue;
             }
-            once(ictx, found, i, names[i]);
-            String value = text(ictx, names[i]);
+            String value = text(ictx, NS, names[i]);
             switch (i) {
                 case 0: inst.JiBX_access_store_orderNumber_1_0(value); break;
                 case 1: inst.JiBX_access_store_orderType_1_0(value); break;
@@ -64,11 +58,7 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
                 default: inst.JiBX_access_store_foreignCurrency_1_0(value); break;
             }
         }
-        for (int i = 0; i < names.length; i++) {
-            if (!found[i]) {
-                ictx.throwNameException("Missing required element ", NS, names[i]);
-            }
-        }
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -132,31 +122,20 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
      */
     public static ApprovalServiceResponse JiBX_jibx_createApprovalRoute_binding_unmarshal_1_3(ApprovalServiceResponse inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[3];
-        while (true) {
-            if (ictx.isAt(NS, "isValid")) {
-                once(ictx, found, 0, "isValid");
-                String isValid = text(ictx, "isValid");
-                inst.JiBX_access_store_isValid_1_0(isValid != null && Utility.parseBoolean(isValid));
-            } else if (ictx.isAt(NS, "errorList")) {
-                once(ictx, found, 1, "errorList");
-                inst.JiBX_access_store_errorList_1_0(readList(ictx, "errorList", inst.JiBX_access_load_errorList_1_0()));
-            } else if (ictx.isAt(NS, "successAcknowledgements")) {
-                once(ictx, found, 2, "successAcknowledgements");
-                inst.JiBX_access_store_successAcknowledgements_1_0(readList(ictx, "successAcknowledgements", inst.JiBX_access_load_successAcknowledgements_1_0()));
-            } else {
-                break;
+        String[] names = {"isValid", "errorList", "successAcknowledgements"};
+        boolean[] found = new boolean[names.length];
+        int i;
+        while ((i = child(ictx, NS, names, found)) >= 0) {
+            switch (i) {
+                case 0:
+                    String isValid = text(ictx, NS, names[0]);
+                    inst.JiBX_access_store_isValid_1_0(isValid != null && Utility.parseBoolean(isValid));
+                    break;
+                case 1: inst.JiBX_access_store_errorList_1_0(readList(ictx, names[1], inst.JiBX_access_load_errorList_1_0())); break;
+                default: inst.JiBX_access_store_successAcknowledgements_1_0(readList(ictx, names[2], inst.JiBX_access_load_successAcknowledgements_1_0()));
             }
         }
-        if (!found[0]) {
-            ictx.throwNameException("Missing required element ", NS, "isValid");
-        }
-        if (!found[1]) {
-            ictx.throwNameException("Missing required element ", NS, "errorList");
-        }
-        if (!found[2]) {
-            ictx.throwNameException("Missing required element ", NS, "successAcknowledgements");
-        }
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -190,33 +169,6 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
             ctx.startTagNamespaces(3, name, new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
             JiBX_jibx_createApprovalRoute_binding_marshal_1_3(list, ctx);
             ctx.endTag(3, name);
-        }
-    }
-
-    /** Marks child i as seen; a second one fails the parse instead of overwriting the first. */
-    private static void once(UnmarshallingContext ictx, boolean[] found, int i, String name) throws JiBXException {
-        if (found[i]) {
-            ictx.throwNameException("Duplicate element ", NS, name);
-        }
-        found[i] = true;
-    }
-
-    /** Reads the text of the simple child at the cursor; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
         }
     }
 }
