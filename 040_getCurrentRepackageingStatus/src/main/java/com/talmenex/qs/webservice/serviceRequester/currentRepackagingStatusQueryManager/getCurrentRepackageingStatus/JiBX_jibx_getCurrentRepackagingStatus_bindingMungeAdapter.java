@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus;
 
+import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
+
 import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
@@ -13,7 +15,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
 {
     private static final String NS = "http://oracle.e1.bssv.JP590902/types/";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     public static GetCurrentRepackagingStatusRequestObj JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_0(GetCurrentRepackagingStatusRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         if (inst == null) {
@@ -28,26 +29,16 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
      */
     public static GetCurrentRepackagingStatusRequestObj JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_0(GetCurrentRepackagingStatusRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
-        while (true) {
-            if (ictx.isAt(NS, "jobNumber")) {
-                once(ictx, found, 0, "jobNumber");
-                inst.JiBX_access_store_jobNumber_1_0(text(ictx, "jobNumber"));
-            } else if (ictx.isAt(NS, "repackagingStatus")) {
-                once(ictx, found, 1, "repackagingStatus");
-                inst.JiBX_access_store_repackagingStatus_1_0(text(ictx, "repackagingStatus"));
-            } else if (ictx.isStart()) {
-                ictx.skipElement();
-            } else {
-                break;
+        String[] names = {"jobNumber", "repackagingStatus"};
+        boolean[] found = new boolean[names.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, NS, names, found)) {
+                case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, names[0])); break;
+                case 1: inst.JiBX_access_store_repackagingStatus_1_0(text(ictx, NS, names[1])); break;
+                default: ictx.skipElement();
             }
         }
-        if (!found[0]) {
-            ictx.throwNameException("Missing required element ", NS, "jobNumber");
-        }
-        if (!found[1]) {
-            ictx.throwNameException("Missing required element ", NS, "repackagingStatus");
-        }
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -174,14 +165,12 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
     /** repackagingStatus is required but nillable, at most once; an unknown element ends the loop. */
     public static GetCurrentRepackagingStatusResponseObj JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_9(GetCurrentRepackagingStatusResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[1];
-        while (ictx.isAt(NS, "repackagingStatus")) {
-            once(ictx, found, 0, "repackagingStatus");
-            inst.JiBX_access_store_repackagingStatus_1_0(text(ictx, "repackagingStatus"));
+        String[] names = {"repackagingStatus"};
+        boolean[] found = new boolean[names.length];
+        while (child(ictx, NS, names, found) == 0) {
+            inst.JiBX_access_store_repackagingStatus_1_0(text(ictx, NS, names[0]));
         }
-        if (!found[0]) {
-            ictx.throwNameException("Missing required element ", NS, "repackagingStatus");
-        }
+        required(ictx, NS, names, found);
         ictx.popObject();
         return inst;
     }
@@ -202,18 +191,13 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
     /** message and messagePrefix are optional, any order, each at most once; others are skipped. */
     public static E1Message JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_10(E1Message inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        boolean[] found = new boolean[2];
-        while (true) {
-            if (ictx.isAt(NS, "message")) {
-                once(ictx, found, 0, "message");
-                inst.JiBX_access_store_message_1_0(text(ictx, "message"));
-            } else if (ictx.isAt(NS, "messagePrefix")) {
-                once(ictx, found, 1, "messagePrefix");
-                inst.JiBX_access_store_messagePrefix_1_0(text(ictx, "messagePrefix"));
-            } else if (ictx.isStart()) {
-                ictx.skipElement();
-            } else {
-                break;
+        String[] names = {"message", "messagePrefix"};
+        boolean[] found = new boolean[names.length];
+        while (ictx.isStart()) {
+            switch (child(ictx, NS, names, found)) {
+                case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, names[0])); break;
+                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1])); break;
+                default: ictx.skipElement();
             }
         }
         ictx.popObject();
@@ -225,32 +209,5 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
         put(ctx, "message", inst.JiBX_access_load_message_1_0());
         put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
-    }
-
-    /** Marks child i as seen; a second one fails the parse instead of overwriting the first. */
-    private static void once(UnmarshallingContext ictx, boolean[] found, int i, String name) throws JiBXException {
-        if (found[i]) {
-            ictx.throwNameException("Duplicate element ", NS, name);
-        }
-        found[i] = true;
-    }
-
-    /** Reads the text of the simple child at the cursor; xsi:nil="true" gives null. */
-    private static String text(UnmarshallingContext ictx, String name) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.parsePastEndTag(NS, name);
-            return null;
-        }
-        return ictx.parseElementText(NS, name);
-    }
-
-    /** Writes a simple child; null is written as an empty element with xsi:nil="true". */
-    private static void put(MarshallingContext ctx, String name, String value) throws JiBXException {
-        if (value == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
-        } else {
-            ctx.element(3, name, value);
-        }
     }
 }
