@@ -1,7 +1,9 @@
 package com.talmenex.qs.webservice.serviceRequester;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -33,6 +35,21 @@ public abstract class MungeAdapterSupport
         return -1;
     }
 
+    /**
+     * As child, but other elements are skipped: index of the next element in names, or -1 at the
+     * end tag of the open element.
+     */
+    public static int next(UnmarshallingContext ctx, String ns, String[] names, boolean[] found) throws JiBXException {
+        while (ctx.isStart()) {
+            int i = child(ctx, ns, names, found);
+            if (i >= 0) {
+                return i;
+            }
+            ctx.skipElement();
+        }
+        return -1;
+    }
+
     /** Throws "Missing required element" for the first of names not found. */
     public static void required(UnmarshallingContext ctx, String ns, String[] names, boolean[] found) throws JiBXException {
         for (int i = 0; i < names.length; i++) {
@@ -52,6 +69,23 @@ public abstract class MungeAdapterSupport
         return ctx.parseElementText(ns, name);
     }
 
+    /**
+     * True, with the cursor past the element, when the element name at the cursor is xsi:nil;
+     * otherwise false, with the cursor at its start tag.
+     */
+    public static boolean nil(UnmarshallingContext ctx, String ns, String name) throws JiBXException {
+        ctx.parseToStartTag(ns, name);
+        if (ctx.attributeBoolean(XSI, "nil", false)) {
+            ctx.skipElement();
+            return true;
+        }
+        return false;
+    }
+
+    public static Integer integer(String text) {
+        return text == null ? null : Integer.valueOf(text);
+    }
+
     /** Writes a simple child from value.toString(); null is written as an empty element with xsi:nil="true". */
     public static void put(MarshallingContext ctx, String name, Object value) throws JiBXException {
         if (value == null) {
@@ -61,14 +95,45 @@ public abstract class MungeAdapterSupport
         }
     }
 
+    /** Opens the content element name, declaring the types namespace and xsi on it. */
+    public static void open(MarshallingContext ctx, String name) throws JiBXException {
+        ctx.startTagNamespaces(3, name, new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+    }
+
+    /**
+     * Adds the run of elements of mapping at the cursor to list (a new one when null) and returns
+     * it; when skip is true, other elements up to the end tag of the open element are skipped
+     * and the run goes on after them.
+     */
+    public static ArrayList readMapped(UnmarshallingContext ctx, String mapping, ArrayList list, boolean skip) throws JiBXException {
+        IUnmarshaller items = ctx.getUnmarshaller(mapping);
+        list = list == null ? new ArrayList() : list;
+        while (true) {
+            if (items.isPresent(ctx)) {
+                list.add(items.unmarshal(null, ctx));
+            } else if (skip && ctx.isStart()) {
+                ctx.skipElement();
+            } else {
+                return list;
+            }
+        }
+    }
+
+    /** Writes each item of list with the marshaller of mapping; a null list writes nothing. */
+    public static void writeMapped(MarshallingContext ctx, String mapping, List list) throws JiBXException {
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                ctx.getMarshaller(mapping).marshal(list.get(i), ctx);
+            }
+        }
+    }
+
     /**
      * Reads e1MessageList: nil gives null; otherwise its items are added to list (a new one when
      * null), which is returned.
      */
     public static ArrayList readMessages(UnmarshallingContext ctx, String ns, ArrayList list) throws JiBXException {
-        ctx.parseToStartTag(ns, "e1MessageList");
-        if (ctx.attributeBoolean(XSI, "nil", false)) {
-            ctx.skipElement();
+        if (nil(ctx, ns, "e1MessageList")) {
             return null;
         }
         ctx.parsePastStartTag(ns, "e1MessageList");
@@ -111,7 +176,7 @@ public abstract class MungeAdapterSupport
             put(ctx, "e1MessageList", null);
             return;
         }
-        ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+        open(ctx, "e1MessageList");
         writeItems(ctx, list);
         ctx.endTag(3, "e1MessageList");
     }
