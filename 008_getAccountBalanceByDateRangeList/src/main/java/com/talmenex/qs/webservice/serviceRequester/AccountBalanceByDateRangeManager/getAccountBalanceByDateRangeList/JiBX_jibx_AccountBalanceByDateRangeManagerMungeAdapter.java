@@ -2,10 +2,8 @@ package com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeMan
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
 import java.util.Date;
 
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -34,14 +32,14 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
      */
     public static GetAccountBalanceByDateRangeListRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_2(GetAccountBalanceByDateRangeListRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        inst.JiBX_access_store_getAccountBalanceByDateRangeRequestObjStore_1_0(readRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeRequestObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeRequestObj", true));
+        inst.JiBX_access_store_getAccountBalanceByDateRangeRequestObjStore_1_0(readMapped(ctx, PKG + "GetAccountBalanceByDateRangeRequestObj", inst.JiBX_access_load_getAccountBalanceByDateRangeRequestObjStore_1_0(), true));
         ctx.popObject();
         return inst;
     }
 
     public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_3(GetAccountBalanceByDateRangeListRequestObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        writeRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeRequestObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeRequestObj");
+        writeMapped(ctx, PKG + "GetAccountBalanceByDateRangeRequestObj", inst.JiBX_access_load_getAccountBalanceByDateRangeRequestObjStore_1_0());
         ctx.popObject();
     }
 
@@ -65,8 +63,8 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
         inst.JiBX_access_store_jdStartPeriod_1_0(Utility.deserializeDateTime(v[7]));
         inst.JiBX_access_store_jdEndPeriod_1_0(Utility.deserializeDateTime(v[8]));
         inst.JiBX_access_store_szLedgerType2_1_0(v[9]);
-        inst.JiBX_access_store_mnYear_1_0(v[10] == null ? null : Integer.valueOf(v[10]));
-        inst.JiBX_access_store_mnPeriodNo_1_0(v[11] == null ? null : Integer.valueOf(v[11]));
+        inst.JiBX_access_store_mnYear_1_0(integer(v[10]));
+        inst.JiBX_access_store_mnPeriodNo_1_0(integer(v[11]));
         ctx.popObject();
         return inst;
     }
@@ -94,7 +92,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
     public static GetAccountBalanceByDateRangeListResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_7(GetAccountBalanceByDateRangeListResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageStore_1_0(readMessages(ctx, NS, inst.JiBX_access_load_e1MessageStore_1_0()));
-        inst.JiBX_access_store_getAccountBalanceByDateRangeResponseObjStore_1_0(readRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeResponseObj", false));
+        inst.JiBX_access_store_getAccountBalanceByDateRangeResponseObjStore_1_0(readMapped(ctx, PKG + "GetAccountBalanceByDateRangeResponseObj", inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), false));
         ctx.popObject();
         return inst;
     }
@@ -105,7 +103,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
     public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_9(GetAccountBalanceByDateRangeListResponseObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         writeMessages(ctx, inst.JiBX_access_load_e1MessageStore_1_0());
-        writeRows(ctx, inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0(), PKG + "GetAccountBalanceByDateRangeResponseObj");
+        writeMapped(ctx, PKG + "GetAccountBalanceByDateRangeResponseObj", inst.JiBX_access_load_getAccountBalanceByDateRangeResponseObjStore_1_0());
         ctx.popObject();
     }
 
@@ -144,15 +142,8 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
     private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, names, found);
-            if (i >= 0) {
-                values[i] = text(ctx, NS, names[i]);
-            } else if (skip) {
-                ctx.skipElement();
-            } else {
-                break;
-            }
+        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
+            values[i] = text(ctx, NS, names[i]);
         }
         if (required) {
             required(ctx, NS, names, found);
@@ -167,33 +158,6 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
     private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
         for (int i = 0; i < names.length; i++) {
             put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
-        }
-    }
-
-    /**
-     * Appends the consecutive elements of the named mapping to list (a new list when null). Another
-     * element is skipped when skip is set, else it ends the run.
-     */
-    private static ArrayList readRows(UnmarshallingContext ctx, ArrayList list, String mapping, boolean skip) throws JiBXException {
-        IUnmarshaller rows = ctx.getUnmarshaller(mapping);
-        list = list == null ? new ArrayList() : list;
-        while (true) {
-            if (rows.isPresent(ctx)) {
-                list.add(rows.unmarshal(null, ctx));
-            } else if (skip && ctx.isStart()) {
-                ctx.skipElement();
-            } else {
-                return list;
-            }
-        }
-    }
-
-    /**
-     * Writes each item through the named mapping's marshaller; a null list writes nothing.
-     */
-    private static void writeRows(MarshallingContext ctx, ArrayList list, String mapping) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller(mapping).marshal(list.get(i), ctx);
         }
     }
 }

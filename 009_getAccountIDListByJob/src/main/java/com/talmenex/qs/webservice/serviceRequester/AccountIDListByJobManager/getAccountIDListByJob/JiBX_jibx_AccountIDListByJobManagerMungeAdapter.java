@@ -2,9 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.ge
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -53,16 +50,14 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
      */
     public static GetAccountIDListByJobResponseListObj JiBX_jibx_AccountIDListByJobManager_unmarshal_1_4(GetAccountIDListByJobResponseListObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        ctx.parseToStartTag(NS, "e1MessageList");
-        if (ctx.attributeBoolean(XSI, "nil", false)) {
-            ctx.skipElement();
+        if (nil(ctx, NS, "e1MessageList")) {
             inst.JiBX_access_store_e1MessageList_1_0(null);
         } else {
             ctx.parsePastStartTag(NS, "e1MessageList");
-            inst.JiBX_access_store_e1MessageList_1_0(readRows(ctx, inst.JiBX_access_load_e1MessageList_1_0(), PKG + "E1Message", true));
+            inst.JiBX_access_store_e1MessageList_1_0(readMapped(ctx, PKG + "E1Message", inst.JiBX_access_load_e1MessageList_1_0(), true));
             ctx.parsePastCurrentEndTag(NS, "e1MessageList");
         }
-        inst.JiBX_access_store_getAccountIDListByJobResponseObjList_1_0(readRows(ctx, inst.JiBX_access_load_getAccountIDListByJobResponseObjList_1_0(), PKG + "GetAccountIDListByJobResponseObj", false));
+        inst.JiBX_access_store_getAccountIDListByJobResponseObjList_1_0(readMapped(ctx, PKG + "GetAccountIDListByJobResponseObj", inst.JiBX_access_load_getAccountIDListByJobResponseObjList_1_0(), false));
         ctx.popObject();
         return inst;
     }
@@ -75,11 +70,11 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
         if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
             put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            writeRows(ctx, inst.JiBX_access_load_e1MessageList_1_0(), PKG + "E1Message");
+            open(ctx, "e1MessageList");
+            writeMapped(ctx, PKG + "E1Message", inst.JiBX_access_load_e1MessageList_1_0());
             ctx.endTag(3, "e1MessageList");
         }
-        writeRows(ctx, inst.JiBX_access_load_getAccountIDListByJobResponseObjList_1_0(), PKG + "GetAccountIDListByJobResponseObj");
+        writeMapped(ctx, PKG + "GetAccountIDListByJobResponseObj", inst.JiBX_access_load_getAccountIDListByJobResponseObjList_1_0());
         ctx.popObject();
     }
 
@@ -142,46 +137,12 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
     private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, names, found);
-            if (i >= 0) {
-                values[i] = text(ctx, NS, names[i]);
-            } else if (skip) {
-                ctx.skipElement();
-            } else {
-                break;
-            }
+        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
+            values[i] = text(ctx, NS, names[i]);
         }
         if (required) {
             required(ctx, NS, names, found);
         }
         return values;
-    }
-
-    /**
-     * Appends the consecutive elements of the named mapping to list (a new list when null). Another
-     * element is skipped when skip is set, else it ends the run.
-     */
-    private static ArrayList readRows(UnmarshallingContext ctx, ArrayList list, String mapping, boolean skip) throws JiBXException {
-        IUnmarshaller rows = ctx.getUnmarshaller(mapping);
-        list = list == null ? new ArrayList() : list;
-        while (true) {
-            if (rows.isPresent(ctx)) {
-                list.add(rows.unmarshal(null, ctx));
-            } else if (skip && ctx.isStart()) {
-                ctx.skipElement();
-            } else {
-                return list;
-            }
-        }
-    }
-
-    /**
-     * Writes each item through the named mapping's marshaller; a null list writes nothing.
-     */
-    private static void writeRows(MarshallingContext ctx, ArrayList list, String mapping) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller(mapping).marshal(list.get(i), ctx);
-        }
     }
 }

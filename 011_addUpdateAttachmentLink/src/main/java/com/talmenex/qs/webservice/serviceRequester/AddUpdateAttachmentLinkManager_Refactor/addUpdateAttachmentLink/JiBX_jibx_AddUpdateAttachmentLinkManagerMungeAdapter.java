@@ -2,10 +2,8 @@ package com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManag
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
 import java.util.Date;
 
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -35,11 +33,11 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
         String[] v = read(ctx, REQUEST, true, true);
         inst.JiBX_access_store_objectName_1_0(v[0]);
         inst.JiBX_access_store_fileName_1_0(v[1]);
-        inst.JiBX_access_store_sequenceNo_1_0(v[2] == null ? null : Integer.valueOf(v[2]));
+        inst.JiBX_access_store_sequenceNo_1_0(integer(v[2]));
         inst.JiBX_access_store_userID_1_0(v[3]);
         inst.JiBX_access_store_dateUpdated_1_0(Utility.deserializeDateTime(v[4]));
         inst.JiBX_access_store_textKey_1_0(v[5]);
-        inst.JiBX_access_store_timeofDay_1_0(v[6] == null ? null : Integer.valueOf(v[6]));
+        inst.JiBX_access_store_timeofDay_1_0(integer(v[6]));
         inst.JiBX_access_store_fileLink_1_0(v[7]);
         ctx.popObject();
         return inst;
@@ -70,13 +68,12 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
         int i;
         while ((i = child(ctx, NS, names, found)) >= 0) {
             if (i == 0) {
-                if (ctx.attributeBoolean(XSI, "nil", false)) {
-                    ctx.skipElement();
+                if (nil(ctx, NS, "e1MessageList")) {
                     inst.JiBX_access_store_e1MessageList_1_0(null);
                 } else {
                     ctx.parsePastStartTag(NS, "e1MessageList");
                     E1MessageList holder = inst.JiBX_access_load_e1MessageList_1_0() == null ? new E1MessageList() : inst.JiBX_access_load_e1MessageList_1_0();
-                    holder.JiBX_access_store_e1Message_1_0(readRows(ctx, holder.JiBX_access_load_e1Message_1_0(), "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message"));
+                    holder.JiBX_access_store_e1Message_1_0(readMapped(ctx, "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message", holder.JiBX_access_load_e1Message_1_0(), true));
                     ctx.parsePastCurrentEndTag(NS, "e1MessageList");
                     inst.JiBX_access_store_e1MessageList_1_0(holder);
                 }
@@ -99,11 +96,8 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
         if (holder == null) {
             put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            ArrayList list = holder.JiBX_access_load_e1Message_1_0();
-            for (int i = 0; list != null && i < list.size(); i++) {
-                ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message").marshal(list.get(i), ctx);
-            }
+            open(ctx, "e1MessageList");
+            writeMapped(ctx, "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message", holder.JiBX_access_load_e1Message_1_0());
             ctx.endTag(3, "e1MessageList");
         }
         put(ctx, "description", inst.JiBX_access_load_description_1_0());
@@ -140,15 +134,8 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
     private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
         String[] values = new String[names.length];
         boolean[] found = new boolean[names.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, names, found);
-            if (i >= 0) {
-                values[i] = text(ctx, NS, names[i]);
-            } else if (skip) {
-                ctx.skipElement();
-            } else {
-                break;
-            }
+        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
+            values[i] = text(ctx, NS, names[i]);
         }
         if (required) {
             required(ctx, NS, names, found);
@@ -164,22 +151,5 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
         for (int i = 0; i < names.length; i++) {
             put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
         }
-    }
-
-    /**
-     * Appends the elements of the named mapping found up to the enclosing end tag to list (a new
-     * list when null); any other element is skipped.
-     */
-    private static ArrayList readRows(UnmarshallingContext ctx, ArrayList list, String mapping) throws JiBXException {
-        IUnmarshaller rows = ctx.getUnmarshaller(mapping);
-        list = list == null ? new ArrayList() : list;
-        while (!ctx.isEnd()) {
-            if (rows.isPresent(ctx)) {
-                list.add(rows.unmarshal(null, ctx));
-            } else {
-                ctx.skipElement();
-            }
-        }
-        return list;
     }
 }
