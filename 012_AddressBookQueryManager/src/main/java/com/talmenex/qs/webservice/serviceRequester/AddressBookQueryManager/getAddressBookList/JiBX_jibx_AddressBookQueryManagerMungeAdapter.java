@@ -12,7 +12,6 @@ import com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAd
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -20,8 +19,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Static helpers that read and write the children of the getAddress and getAddressBookList
- * mappings; the _access classes handle only the tags around them. The public helpers at the end
- * are shared with the getAddressBookWithSCStatus binding, which uses the same types namespace.
+ * mappings; the _access classes handle only the tags around them. strings, at the end, is shared
+ * with the getAddressBookWithSCStatus binding, which uses the same types namespace.
  */
 public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 {
@@ -69,7 +68,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static GetGeneralAddressResponseListObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_4(GetGeneralAddressResponseListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, obj.JiBX_access_load_e1MessageList_1_0()));
-        obj.JiBX_access_store_GetGeneralAddressResponseObjList_1_0((ArrayList) rows(ctx, PKG + "getAddress.GetGeneralAddressResponseObj", obj.JiBX_access_load_GetGeneralAddressResponseObjList_1_0(), false));
+        obj.JiBX_access_store_GetGeneralAddressResponseObjList_1_0(readMapped(ctx, PKG + "getAddress.GetGeneralAddressResponseObj", obj.JiBX_access_load_GetGeneralAddressResponseObjList_1_0(), false));
         ctx.popObject();
         return obj;
     }
@@ -77,7 +76,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static void JiBX_jibx_AddressBookQueryManager_marshal_1_6(GetGeneralAddressResponseListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         writeMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
-        putRows(ctx, PKG + "getAddress.GetGeneralAddressResponseObj", obj.JiBX_access_load_GetGeneralAddressResponseObjList_1_0());
+        writeMapped(ctx, PKG + "getAddress.GetGeneralAddressResponseObj", obj.JiBX_access_load_GetGeneralAddressResponseObjList_1_0());
         ctx.popObject();
     }
 
@@ -93,13 +92,13 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static GetGeneralAddressResponseObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(GetGeneralAddressResponseObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         String[] v = new String[7];
-        List[] runs = { list(obj.JiBX_access_load_Address_1_0()), list(obj.JiBX_access_load_ContactPerson_1_0()), list(obj.JiBX_access_load_PhoneNumber_1_0()) };
+        ArrayList[] runs = { list(obj.JiBX_access_load_Address_1_0()), list(obj.JiBX_access_load_ContactPerson_1_0()), list(obj.JiBX_access_load_PhoneNumber_1_0()) };
         boolean[] found = new boolean[FIELDS_LIST.length];
         for (int i; (i = child(ctx, NS, FIELDS_LIST, found)) >= 0;) {
             if (i < 7) {
                 v[i] = text(ctx, NS, FIELDS_LIST[i]);
             } else {
-                rows(ctx, RUNS[i - 7], runs[i - 7], false);
+                readMapped(ctx, RUNS[i - 7], runs[i - 7], false);
             }
         }
         required(ctx, NS, FIELDS, found);
@@ -110,9 +109,9 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
         obj.JiBX_access_store_addressNumber_1_0(v[4]);
         obj.JiBX_access_store_addressType_1_0(v[5]);
         obj.JiBX_access_store_addressName_1_0(v[6]);
-        obj.JiBX_access_store_Address_1_0((ArrayList) runs[0]);
-        obj.JiBX_access_store_ContactPerson_1_0((ArrayList) runs[1]);
-        obj.JiBX_access_store_PhoneNumber_1_0((ArrayList) runs[2]);
+        obj.JiBX_access_store_Address_1_0(runs[0]);
+        obj.JiBX_access_store_ContactPerson_1_0(runs[1]);
+        obj.JiBX_access_store_PhoneNumber_1_0(runs[2]);
         ctx.popObject();
         return obj;
     }
@@ -126,9 +125,9 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
         put(ctx, "addressNumber", obj.JiBX_access_load_addressNumber_1_0());
         put(ctx, "addressType", obj.JiBX_access_load_addressType_1_0());
         put(ctx, "addressName", obj.JiBX_access_load_addressName_1_0());
-        putRows(ctx, RUNS[0], obj.JiBX_access_load_Address_1_0());
-        putRows(ctx, RUNS[1], obj.JiBX_access_load_ContactPerson_1_0());
-        putRows(ctx, RUNS[2], obj.JiBX_access_load_PhoneNumber_1_0());
+        writeMapped(ctx, RUNS[0], obj.JiBX_access_load_Address_1_0());
+        writeMapped(ctx, RUNS[1], obj.JiBX_access_load_ContactPerson_1_0());
+        writeMapped(ctx, RUNS[2], obj.JiBX_access_load_PhoneNumber_1_0());
         ctx.popObject();
     }
 
@@ -181,14 +180,26 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     /** Only selectFields rows; any other element is skipped. */
     public static GetVendorNameListRequestListObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(GetVendorNameListRequestListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        obj.JiBX_access_store_insertFields_1_0(rows(ctx, PKG + "getAddressBookList.GetVendorNameListRequestObj", obj.JiBX_access_load_insertFields_1_0(), true));
+        // setInsertFields may have set any List, not only the ArrayList readMapped takes; rows are
+        // added to it in place.
+        List list = obj.JiBX_access_load_insertFields_1_0();
+        list = list == null ? new ArrayList() : list;
+        IUnmarshaller row = ctx.getUnmarshaller(PKG + "getAddressBookList.GetVendorNameListRequestObj");
+        while (ctx.isStart()) {
+            if (row.isPresent(ctx)) {
+                list.add(row.unmarshal(null, ctx));
+            } else {
+                ctx.skipElement();
+            }
+        }
+        obj.JiBX_access_store_insertFields_1_0(list);
         ctx.popObject();
         return obj;
     }
 
     public static void JiBX_jibx_AddressBookQueryManager_marshal_1_19(GetVendorNameListRequestListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        putRows(ctx, PKG + "getAddressBookList.GetVendorNameListRequestObj", obj.JiBX_access_load_insertFields_1_0());
+        writeMapped(ctx, PKG + "getAddressBookList.GetVendorNameListRequestObj", obj.JiBX_access_load_insertFields_1_0());
         ctx.popObject();
     }
 
@@ -226,7 +237,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static GetVendorNameListResponseListObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_22(GetVendorNameListResponseListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, obj.JiBX_access_load_e1MessageList_1_0()));
-        obj.JiBX_access_store_getAddressbookResponseObjList_1_0((ArrayList) rows(ctx, PKG + "getAddressBookList.GetVendorNameListResponseObj", obj.JiBX_access_load_getAddressbookResponseObjList_1_0(), false));
+        obj.JiBX_access_store_getAddressbookResponseObjList_1_0(readMapped(ctx, PKG + "getAddressBookList.GetVendorNameListResponseObj", obj.JiBX_access_load_getAddressbookResponseObjList_1_0(), false));
         ctx.popObject();
         return obj;
     }
@@ -234,7 +245,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static void JiBX_jibx_AddressBookQueryManager_marshal_1_23(GetVendorNameListResponseListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         writeMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
-        putRows(ctx, PKG + "getAddressBookList.GetVendorNameListResponseObj", obj.JiBX_access_load_getAddressbookResponseObjList_1_0());
+        writeMapped(ctx, PKG + "getAddressBookList.GetVendorNameListResponseObj", obj.JiBX_access_load_getAddressbookResponseObjList_1_0());
         ctx.popObject();
     }
 
@@ -276,49 +287,15 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
     public static String[] strings(UnmarshallingContext ctx, String[] names, boolean skip) throws JiBXException {
         String[] v = new String[names.length];
         boolean[] found = new boolean[names.length];
-        for (int i; ctx.isStart();) {
-            if ((i = child(ctx, NS, names, found)) >= 0) {
-                v[i] = text(ctx, NS, names[i]);
-            } else if (skip) {
-                ctx.skipElement();
-            } else {
-                break;
-            }
+        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0;) {
+            v[i] = text(ctx, NS, names[i]);
         }
         required(ctx, NS, names, found);
         return v;
     }
 
-    private static List list(List list) {
+    private static ArrayList list(ArrayList list) {
         return list == null ? new ArrayList() : list;
-    }
-
-    /**
-     * Appends the run of elements of the named mapping at the cursor (0..n) to list, a new list
-     * when null. Other elements end the run, or are skipped when skip is set.
-     */
-    public static List rows(UnmarshallingContext ctx, String mapping, List list, boolean skip) throws JiBXException {
-        list = list(list);
-        IUnmarshaller row = ctx.getUnmarshaller(mapping);
-        while (ctx.isStart()) {
-            if (row.isPresent(ctx)) {
-                list.add(row.unmarshal(null, ctx));
-            } else if (skip) {
-                ctx.skipElement();
-            } else {
-                break;
-            }
-        }
-        return list;
-    }
-
-    /** Writes each item through the named mapping (null items too); a null list writes nothing. */
-    public static void putRows(MarshallingContext ctx, String mapping, List list) throws JiBXException {
-        if (list == null) return;
-        IMarshaller row = ctx.getMarshaller(mapping);
-        for (int i = 0; i < list.size(); i++) {
-            row.marshal(list.get(i), ctx);
-        }
     }
 
     private static <T> T noContent(T obj, UnmarshallingContext ctx) throws JiBXException {

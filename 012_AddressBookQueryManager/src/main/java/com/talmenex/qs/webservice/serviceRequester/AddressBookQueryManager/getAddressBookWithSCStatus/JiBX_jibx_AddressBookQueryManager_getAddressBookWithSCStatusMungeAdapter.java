@@ -1,11 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus;
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
-import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.putRows;
-import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.rows;
 import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.strings;
-
-import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -13,7 +9,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Static helpers that read and write the children of the getAddressBookWithSCStatus mappings.
- * The row helpers are those of the getAddressBookList adapter (same types namespace).
+ * strings is that of the getAddressBookList adapter (same types namespace).
  */
 public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter
 {
@@ -57,7 +53,7 @@ public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStat
     public static GetAddressBookWithSCStatusResponseListObj JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatus_unmarshal_1_4(GetAddressBookWithSCStatusResponseListObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, obj.JiBX_access_load_e1MessageList_1_0()));
-        obj.JiBX_access_store_getAddressbookWithSCStatusResponseObjList_1_0((ArrayList) rows(ctx, ROW, obj.JiBX_access_load_getAddressbookWithSCStatusResponseObjList_1_0(), false));
+        obj.JiBX_access_store_getAddressbookWithSCStatusResponseObjList_1_0(readMapped(ctx, ROW, obj.JiBX_access_load_getAddressbookWithSCStatusResponseObjList_1_0(), false));
         ctx.popObject();
         return obj;
     }
@@ -65,7 +61,7 @@ public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStat
     public static void JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatus_marshal_1_6(GetAddressBookWithSCStatusResponseListObj obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         writeMessages(ctx, obj.JiBX_access_load_e1MessageList_1_0());
-        putRows(ctx, ROW, obj.JiBX_access_load_getAddressbookWithSCStatusResponseObjList_1_0());
+        writeMapped(ctx, ROW, obj.JiBX_access_load_getAddressbookWithSCStatusResponseObjList_1_0());
         ctx.popObject();
     }
 
