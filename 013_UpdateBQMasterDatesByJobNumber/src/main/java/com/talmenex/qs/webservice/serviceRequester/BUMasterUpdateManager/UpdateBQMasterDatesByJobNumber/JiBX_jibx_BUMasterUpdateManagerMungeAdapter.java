@@ -2,10 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.BUMasterUpdateManager.Update
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
-import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -34,14 +30,9 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
     public static UpdateBQMasterDatesByJobNumberRequestObj JiBX_jibx_BUMasterUpdateManager_unmarshal_1_3(UpdateBQMasterDatesByJobNumberRequestObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         boolean[] found = new boolean[2];
-        for (int i; ctx.isStart();) {
-            if ((i = child(ctx, NS, REQUEST, found)) < 0) {
-                ctx.skipElement();
-                continue;
-            }
-            ctx.parseToStartTag(NS, REQUEST[i]);
-            boolean nil = ctx.attributeBoolean(XSI, "nil", false);
-            ctx.skipElement();
+        for (int i; (i = next(ctx, NS, REQUEST, found)) >= 0;) {
+            boolean nil = nil(ctx, NS, REQUEST[i]);
+            if (!nil) ctx.skipElement();
             if (i == 0) {
                 UpdateBQMasterDatesByJobNumberRequestField field = obj.JiBX_access_load_updateField_1_0();
                 obj.JiBX_access_store_updateField_1_0(nil ? null : field == null ? new UpdateBQMasterDatesByJobNumberRequestField() : field);
@@ -76,31 +67,18 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
         boolean[] found = new boolean[2];
         for (int i; (i = child(ctx, NS, RESPONSE, found)) >= 0;) {
             if (i == 1) {
-                String text = text(ctx, NS, "numberRowsUpdated");
-                obj.JiBX_access_store_numberRowsUpdated_1_0(text == null ? null : Integer.valueOf(text));
+                obj.JiBX_access_store_numberRowsUpdated_1_0(integer(text(ctx, NS, "numberRowsUpdated")));
                 continue;
             }
-            ctx.parseToStartTag(NS, "e1MessageList");
-            if (ctx.attributeBoolean(XSI, "nil", false)) {
-                ctx.skipElement();
+            if (nil(ctx, NS, "e1MessageList")) {
                 obj.JiBX_access_store_e1MessageList_1_0(null);
                 continue;
             }
             ctx.parsePastStartTag(NS, "e1MessageList");
             E1MessageList holder = obj.JiBX_access_load_e1MessageList_1_0();
             if (holder == null) holder = new E1MessageList();
-            ArrayList list = holder.JiBX_access_load_e1Message_1_0();
-            if (list == null) list = new ArrayList();
-            IUnmarshaller item = ctx.getUnmarshaller(E1MESSAGE);
-            while (!ctx.isEnd()) {
-                if (item.isPresent(ctx)) {
-                    list.add(item.unmarshal(null, ctx));
-                } else {
-                    ctx.skipElement();
-                }
-            }
+            holder.JiBX_access_store_e1Message_1_0(readMapped(ctx, E1MESSAGE, holder.JiBX_access_load_e1Message_1_0(), true));
             ctx.parsePastCurrentEndTag(NS, "e1MessageList");
-            holder.JiBX_access_store_e1Message_1_0(list);
             obj.JiBX_access_store_e1MessageList_1_0(holder);
         }
         required(ctx, NS, RESPONSE, found);
@@ -115,12 +93,8 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
         if (holder == null) {
             put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            ArrayList list = holder.JiBX_access_load_e1Message_1_0();
-            IMarshaller item = ctx.getMarshaller(E1MESSAGE);
-            for (int i = 0; list != null && i < list.size(); i++) {
-                item.marshal(list.get(i), ctx);
-            }
+            open(ctx, "e1MessageList");
+            writeMapped(ctx, E1MESSAGE, holder.JiBX_access_load_e1Message_1_0());
             ctx.endTag(3, "e1MessageList");
         }
         put(ctx, "numberRowsUpdated", obj.JiBX_access_load_numberRowsUpdated_1_0());
@@ -135,12 +109,9 @@ public abstract class JiBX_jibx_BUMasterUpdateManagerMungeAdapter
     public static E1Message JiBX_jibx_BUMasterUpdateManager_unmarshal_1_11(E1Message obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         boolean[] found = new boolean[2];
-        while (ctx.isStart()) {
-            switch (child(ctx, NS, ITEM, found)) {
-                case 0: obj.JiBX_access_store_message_1_0(text(ctx, NS, "message")); break;
-                case 1: obj.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, "messagePrefix")); break;
-                default: ctx.skipElement();
-            }
+        for (int i; (i = next(ctx, NS, ITEM, found)) >= 0;) {
+            if (i == 0) obj.JiBX_access_store_message_1_0(text(ctx, NS, "message"));
+            else obj.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, "messagePrefix"));
         }
         ctx.popObject();
         return obj;
