@@ -29,12 +29,8 @@ public abstract class JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter
         ctx.pushTrackedObject(obj);
         String[] v = new String[REQUEST.length];
         boolean[] found = new boolean[REQUEST.length];
-        for (int i; ctx.isStart();) {
-            if ((i = child(ctx, NS, REQUEST, found)) >= 0) {
-                v[i] = text(ctx, NS, REQUEST[i]);
-            } else {
-                ctx.skipElement();
-            }
+        for (int i; (i = next(ctx, NS, REQUEST, found)) >= 0;) {
+            v[i] = text(ctx, NS, REQUEST[i]);
         }
         required(ctx, NS, REQUEST, found);
         obj.JiBX_access_store_eDIUserID_1_0(v[0]);
