@@ -2,8 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.CallCustomJEPostingManager.g
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -29,9 +27,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter
     public static CallCustomJEPostingRequestObj JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_0(CallCustomJEPostingRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, REQUEST, found);
-            if (i < 0) { ctx.skipElement(); continue; }
+        for (int i; (i = next(ctx, NS, REQUEST, found)) >= 0;) {
             String value = text(ctx, NS, REQUEST[i]);
             if (i == 0) inst.JiBX_access_store_eDIUserID_1_0(value);
             else if (i == 1) inst.JiBX_access_store_eDIBatchNumber_1_0(value);
@@ -56,14 +52,6 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter
         return inst == null ? new CallCustomJEPostingResponseObj() : inst;
     }
 
-    public static ArrayList JiBX_jibx_CallCustomJEPostingManager_newinstance_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        return list == null ? new ArrayList() : list;
-    }
-
-    public static ArrayList JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        return readItems(ctx, NS, list);
-    }
-
     /**
      * Children in any order, each required once though it may be nil; any other element ends the
      * content and is left for the access class.
@@ -78,16 +66,12 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter
             }
             String value = text(ctx, NS, RESPONSE[i]);
             if (i == 1) inst.JiBX_access_store_documentType_1_0(value);
-            else if (i == 2) inst.JiBX_access_store_documentVoucherInvoiceetc_1_0(value == null ? null : Integer.valueOf(value));
-            else inst.JiBX_access_store_batchNumber_1_0(value == null ? null : Integer.valueOf(value));
+            else if (i == 2) inst.JiBX_access_store_documentVoucherInvoiceetc_1_0(integer(value));
+            else inst.JiBX_access_store_batchNumber_1_0(integer(value));
         }
         required(ctx, NS, RESPONSE, found);
         ctx.popObject();
         return inst;
-    }
-
-    public static void JiBX_jibx_CallCustomJEPostingManager_marshal_1_3(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        writeItems(ctx, list);
     }
 
     public static void JiBX_jibx_CallCustomJEPostingManager_marshal_1_4(CallCustomJEPostingResponseObj inst, MarshallingContext ctx) throws JiBXException {
