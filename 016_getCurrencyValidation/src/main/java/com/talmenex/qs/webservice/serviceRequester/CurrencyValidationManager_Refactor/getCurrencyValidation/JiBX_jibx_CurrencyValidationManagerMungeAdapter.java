@@ -28,10 +28,7 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
     public static GetCurrencyValidationRequestObj JiBX_jibx_CurrencyValidationManager_unmarshal_1_0(GetCurrencyValidationRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        while (ctx.isStart()) {
-            if (child(ctx, NS, REQUEST, found) < 0) ctx.skipElement();
-            else inst.JiBX_access_store_currencyCodeFrom_1_0(text(ctx, NS, "currencyCodeFrom"));
-        }
+        while (next(ctx, NS, REQUEST, found) >= 0) inst.JiBX_access_store_currencyCodeFrom_1_0(text(ctx, NS, "currencyCodeFrom"));
         required(ctx, NS, REQUEST, found);
         ctx.popObject();
         return inst;
@@ -47,26 +44,21 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
         return inst == null ? new GetCurrencyValidationResponseListObj() : inst;
     }
 
-    public static ArrayList JiBX_jibx_CurrencyValidationManager_newinstance_1_3(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        return list == null ? new ArrayList() : list;
-    }
-
     /**
-     * Reads the e1Messages items up to the end of e1MessageList. The local E1Message has no
-     * mapping, so each item is read here; other children are skipped.
+     * Reads the e1Messages items up to the end of e1MessageList into list (new when null). The
+     * local E1Message has no mapping, so each item is read here; other children are skipped.
      */
     public static ArrayList JiBX_jibx_CurrencyValidationManager_unmarshal_1_3(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
+        list = list == null ? new ArrayList() : list;
         ctx.pushTrackedObject(list);
         while (!ctx.isEnd()) {
             if (ctx.isAt(NS, "e1Messages")) {
                 ctx.parsePastStartTag(NS, "e1Messages");
                 E1Message message = new E1Message();
                 boolean[] found = new boolean[ITEM.length];
-                while (ctx.isStart()) {
-                    int i = child(ctx, NS, ITEM, found);
+                for (int i; (i = next(ctx, NS, ITEM, found)) >= 0;) {
                     if (i == 0) message.setMessage(text(ctx, NS, ITEM[i]));
-                    else if (i == 1) message.setMessagePrefix(text(ctx, NS, ITEM[i]));
-                    else ctx.skipElement();
+                    else message.setMessagePrefix(text(ctx, NS, ITEM[i]));
                 }
                 ctx.parsePastCurrentEndTag(NS, "e1Messages");
                 list.add(message);
@@ -78,35 +70,23 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
         return list;
     }
 
-    /** Reads consecutive showCurrencyValidationFields rows; with none the list is empty. */
-    public static ArrayList JiBX_jibx_CurrencyValidationManager_unmarshal_1_5(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(list);
-        while (ctx.getUnmarshaller(ROW).isPresent(ctx)) {
-            list.add(ctx.getUnmarshaller(ROW).unmarshal(null, ctx));
-        }
-        ctx.popObject();
-        return list;
-    }
-
     /**
-     * e1MessageList must come first and is required, though it may be nil; the rows follow it.
-     * The messages go into the holder's list, both created when missing.
+     * e1MessageList must come first and is required, though it may be nil; the rows (none gives an
+     * empty list) follow it. The messages go into the holder's list, both created when missing.
      */
     public static GetCurrencyValidationResponseListObj JiBX_jibx_CurrencyValidationManager_unmarshal_1_6(GetCurrencyValidationResponseListObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        ctx.parseToStartTag(NS, "e1MessageList");
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.skipElement();
+        if (nil(ctx, NS, "e1MessageList")) {
             inst.JiBX_access_store_e1MessageList_1_0(null);
         } else {
             ctx.parsePastStartTag(NS, "e1MessageList");
             E1MessageList holder = inst.JiBX_access_load_e1MessageList_1_0();
             if (holder == null) holder = new E1MessageList();
-            holder.JiBX_access_store_e1Message_1_0(JiBX_jibx_CurrencyValidationManager_unmarshal_1_3(JiBX_jibx_CurrencyValidationManager_newinstance_1_3(holder.JiBX_access_load_e1Message_1_0(), ctx), ctx));
+            holder.JiBX_access_store_e1Message_1_0(JiBX_jibx_CurrencyValidationManager_unmarshal_1_3(holder.JiBX_access_load_e1Message_1_0(), ctx));
             inst.JiBX_access_store_e1MessageList_1_0(holder);
             ctx.parsePastCurrentEndTag(NS, "e1MessageList");
         }
-        inst.JiBX_access_store_getCurrencyValidationResponseObjList_1_0(JiBX_jibx_CurrencyValidationManager_unmarshal_1_5(JiBX_jibx_CurrencyValidationManager_newinstance_1_3(inst.JiBX_access_load_getCurrencyValidationResponseObjList_1_0(), ctx), ctx));
+        inst.JiBX_access_store_getCurrencyValidationResponseObjList_1_0(readMapped(ctx, ROW, inst.JiBX_access_load_getCurrencyValidationResponseObjList_1_0(), false));
         ctx.popObject();
         return inst;
     }
@@ -122,23 +102,16 @@ public abstract class JiBX_jibx_CurrencyValidationManagerMungeAdapter
         }
     }
 
-    /** Writes each row through its marshaller; a null list writes nothing. */
-    public static void JiBX_jibx_CurrencyValidationManager_marshal_1_8(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller(ROW).marshal(list.get(i), ctx);
-        }
-    }
-
     public static void JiBX_jibx_CurrencyValidationManager_marshal_1_9(GetCurrencyValidationResponseListObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
+            open(ctx, "e1MessageList");
             JiBX_jibx_CurrencyValidationManager_marshal_1_6(inst.JiBX_access_load_e1MessageList_1_0().JiBX_access_load_e1Message_1_0(), ctx);
             ctx.endTag(3, "e1MessageList");
         }
-        JiBX_jibx_CurrencyValidationManager_marshal_1_8(inst.JiBX_access_load_getCurrencyValidationResponseObjList_1_0(), ctx);
+        writeMapped(ctx, ROW, inst.JiBX_access_load_getCurrencyValidationResponseObjList_1_0());
         ctx.popObject();
     }
 
