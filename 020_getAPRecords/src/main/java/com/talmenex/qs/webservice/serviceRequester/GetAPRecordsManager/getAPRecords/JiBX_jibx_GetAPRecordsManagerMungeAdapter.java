@@ -2,7 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRec
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import org.jibx.runtime.JiBXException;
@@ -32,9 +31,7 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
     public static GetAPRecordRequestObj JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(GetAPRecordRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, REQUEST, found);
-            if (i < 0) { ctx.skipElement(); continue; }
+        for (int i; (i = next(ctx, NS, REQUEST, found)) >= 0;) {
             String value = text(ctx, NS, REQUEST[i]);
             switch (i) {
             case 0: inst.JiBX_access_store_jobNumber_1_0(value); break;
@@ -65,48 +62,22 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
         return inst == null ? new GetAPRecordResponseListObj() : inst;
     }
 
-    public static ArrayList JiBX_jibx_GetAPRecordsManager_newinstance_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        return list == null ? new ArrayList() : list;
-    }
-
-    public static ArrayList JiBX_jibx_GetAPRecordsManager_unmarshal_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        return readItems(ctx, NS, list);
-    }
-
-    /** Reads consecutive showSCPaymentFields rows; with none the list is empty. */
-    public static ArrayList JiBX_jibx_GetAPRecordsManager_unmarshal_1_3(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(list);
-        while (ctx.getUnmarshaller(ROW).isPresent(ctx)) {
-            list.add(ctx.getUnmarshaller(ROW).unmarshal(null, ctx));
-        }
-        ctx.popObject();
-        return list;
-    }
-
-    /** e1MessageList must come first and is required, though it may be nil; the rows follow it. */
+    /**
+     * e1MessageList must come first and is required, though it may be nil; the showSCPaymentFields
+     * rows (none gives an empty list) follow it.
+     */
     public static GetAPRecordResponseListObj JiBX_jibx_GetAPRecordsManager_unmarshal_1_4(GetAPRecordResponseListObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageList_1_0(readMessages(ctx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
-        inst.JiBX_access_store_fieldsObj_1_0(JiBX_jibx_GetAPRecordsManager_unmarshal_1_3(JiBX_jibx_GetAPRecordsManager_newinstance_1_2(inst.JiBX_access_load_fieldsObj_1_0(), ctx), ctx));
+        inst.JiBX_access_store_fieldsObj_1_0(readMapped(ctx, ROW, inst.JiBX_access_load_fieldsObj_1_0(), false));
         ctx.popObject();
         return inst;
-    }
-
-    public static void JiBX_jibx_GetAPRecordsManager_marshal_1_4(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        writeItems(ctx, list);
-    }
-
-    /** Writes each row through its marshaller; a null list writes nothing. */
-    public static void JiBX_jibx_GetAPRecordsManager_marshal_1_5(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller(ROW).marshal(list.get(i), ctx);
-        }
     }
 
     public static void JiBX_jibx_GetAPRecordsManager_marshal_1_6(GetAPRecordResponseListObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         writeMessages(ctx, inst.JiBX_access_load_e1MessageList_1_0());
-        JiBX_jibx_GetAPRecordsManager_marshal_1_5(inst.JiBX_access_load_fieldsObj_1_0(), ctx);
+        writeMapped(ctx, ROW, inst.JiBX_access_load_fieldsObj_1_0());
         ctx.popObject();
     }
 
