@@ -2,8 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getA
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -32,9 +30,7 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
     public static GetAccountMasterRequestObj JiBX_jibx_GetAccountMasterManager_unmarshal_1_0(GetAccountMasterRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, REQUEST, found);
-            if (i < 0) { ctx.skipElement(); continue; }
+        for (int i; (i = next(ctx, NS, REQUEST, found)) >= 0;) {
             String value = text(ctx, NS, REQUEST[i]);
             if (i == 0) inst.JiBX_access_store_jobNumber_1_0(value);
             else if (i == 1) inst.JiBX_access_store_objectCode_1_0(value);
@@ -57,75 +53,35 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
         return inst == null ? new GetAccountMasterResponseObjList() : inst;
     }
 
-    public static ArrayList JiBX_jibx_GetAccountMasterManager_newinstance_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        return list == null ? new ArrayList() : list;
-    }
-
     /**
-     * Reads the e1Messages items through their mapping up to the end of e1MessageList; other
-     * children are skipped.
+     * e1MessageList must come first and is required, though it may be nil; its mapped items are
+     * read, other children skipped. The accountMasterShowList rows (none gives an empty list)
+     * follow it.
      */
-    public static ArrayList JiBX_jibx_GetAccountMasterManager_unmarshal_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(list);
-        while (!ctx.isEnd()) {
-            if (ctx.getUnmarshaller(MESSAGE).isPresent(ctx)) list.add(ctx.getUnmarshaller(MESSAGE).unmarshal(null, ctx));
-            else ctx.skipElement();
-        }
-        ctx.popObject();
-        return list;
-    }
-
-    /** Reads consecutive accountMasterShowList rows; with none the list is empty. */
-    public static ArrayList JiBX_jibx_GetAccountMasterManager_unmarshal_1_3(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(list);
-        while (ctx.getUnmarshaller(ROW).isPresent(ctx)) {
-            list.add(ctx.getUnmarshaller(ROW).unmarshal(null, ctx));
-        }
-        ctx.popObject();
-        return list;
-    }
-
-    /** e1MessageList must come first and is required, though it may be nil; the rows follow it. */
     public static GetAccountMasterResponseObjList JiBX_jibx_GetAccountMasterManager_unmarshal_1_4(GetAccountMasterResponseObjList inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        ctx.parseToStartTag(NS, "e1MessageList");
-        if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
-            ctx.skipElement();
+        if (nil(ctx, NS, "e1MessageList")) {
             inst.JiBX_access_store_e1MessageList_1_0(null);
         } else {
             ctx.parsePastStartTag(NS, "e1MessageList");
-            inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_GetAccountMasterManager_unmarshal_1_2(JiBX_jibx_GetAccountMasterManager_newinstance_1_2(inst.JiBX_access_load_e1MessageList_1_0(), ctx), ctx));
+            inst.JiBX_access_store_e1MessageList_1_0(readMapped(ctx, MESSAGE, inst.JiBX_access_load_e1MessageList_1_0(), true));
             ctx.parsePastCurrentEndTag(NS, "e1MessageList");
         }
-        inst.JiBX_access_store_getAccountMasterResponseObjList_1_0(JiBX_jibx_GetAccountMasterManager_unmarshal_1_3(JiBX_jibx_GetAccountMasterManager_newinstance_1_2(inst.JiBX_access_load_getAccountMasterResponseObjList_1_0(), ctx), ctx));
+        inst.JiBX_access_store_getAccountMasterResponseObjList_1_0(readMapped(ctx, ROW, inst.JiBX_access_load_getAccountMasterResponseObjList_1_0(), false));
         ctx.popObject();
         return inst;
-    }
-
-    /** Writes each message through its mapping. */
-    public static void JiBX_jibx_GetAccountMasterManager_marshal_1_4(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; i < list.size(); i++) {
-            ctx.getMarshaller(MESSAGE).marshal(list.get(i), ctx);
-        }
-    }
-
-    /** Writes each row through its marshaller; a null list writes nothing. */
-    public static void JiBX_jibx_GetAccountMasterManager_marshal_1_5(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller(ROW).marshal(list.get(i), ctx);
-        }
     }
 
     public static void JiBX_jibx_GetAccountMasterManager_marshal_1_6(GetAccountMasterResponseObjList inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-            JiBX_jibx_GetAccountMasterManager_marshal_1_4(inst.JiBX_access_load_e1MessageList_1_0(), ctx);
+            open(ctx, "e1MessageList");
+            writeMapped(ctx, MESSAGE, inst.JiBX_access_load_e1MessageList_1_0());
             ctx.endTag(3, "e1MessageList");
         }
-        JiBX_jibx_GetAccountMasterManager_marshal_1_5(inst.JiBX_access_load_getAccountMasterResponseObjList_1_0(), ctx);
+        writeMapped(ctx, ROW, inst.JiBX_access_load_getAccountMasterResponseObjList_1_0());
         ctx.popObject();
     }
 
@@ -181,11 +137,9 @@ public abstract class JiBX_jibx_GetAccountMasterManagerMungeAdapter
     public static E1Message JiBX_jibx_GetAccountMasterManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
         boolean[] found = new boolean[ITEM.length];
-        while (ctx.isStart()) {
-            int i = child(ctx, NS, ITEM, found);
+        for (int i; (i = next(ctx, NS, ITEM, found)) >= 0;) {
             if (i == 0) inst.JiBX_access_store_message_1_0(text(ctx, NS, ITEM[i]));
-            else if (i == 1) inst.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, ITEM[i]));
-            else ctx.skipElement();
+            else inst.JiBX_access_store_messagePrefix_1_0(text(ctx, NS, ITEM[i]));
         }
         ctx.popObject();
         return inst;
