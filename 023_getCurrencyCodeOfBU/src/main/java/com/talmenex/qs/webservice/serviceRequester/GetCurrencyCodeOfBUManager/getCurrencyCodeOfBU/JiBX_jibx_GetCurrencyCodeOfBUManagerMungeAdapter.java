@@ -1,10 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU;
 
-import java.util.ArrayList;
-
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -32,9 +29,8 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, NS, REQUEST, found)) {
+            switch (next(ictx, NS, REQUEST, found)) {
                 case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, REQUEST[0])); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, REQUEST, found);
@@ -90,10 +86,9 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[ITEM.length];
         while (ictx.isStart()) {
-            switch (child(ictx, NS, ITEM, found)) {
+            switch (next(ictx, NS, ITEM, found)) {
                 case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, ITEM[0])); break;
                 case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, ITEM[1])); break;
-                default: ictx.skipElement();
             }
         }
         ictx.popObject();
@@ -112,28 +107,14 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
      * E1Message mapping into the holder's list. Other children are skipped.
      */
     private static E1MessageList readMessages(UnmarshallingContext ictx, E1MessageList holder) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.skipElement();
+        if (nil(ictx, NS, "e1MessageList")) {
             return null;
         }
         ictx.parsePastStartTag(NS, "e1MessageList");
         if (holder == null) {
             holder = new E1MessageList();
         }
-        ArrayList list = holder.JiBX_access_load_e1Message_1_0();
-        if (list == null) {
-            list = new ArrayList();
-        }
-        IUnmarshaller item = ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message");
-        while (!ictx.isEnd()) {
-            if (item.isPresent(ictx)) {
-                list.add(item.unmarshal(null, ictx));
-            } else {
-                ictx.skipElement();
-            }
-        }
-        holder.JiBX_access_store_e1Message_1_0(list);
+        holder.JiBX_access_store_e1Message_1_0(readMapped(ictx, "com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message", holder.JiBX_access_load_e1Message_1_0(), true));
         ictx.parsePastCurrentEndTag(NS, "e1MessageList");
         return holder;
     }
@@ -146,11 +127,8 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
             put(ictx, "e1MessageList", null);
             return;
         }
-        ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        ArrayList list = holder.JiBX_access_load_e1Message_1_0();
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ictx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message").marshal(list.get(i), ictx);
-        }
+        open(ictx, "e1MessageList");
+        writeMapped(ictx, "com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message", holder.JiBX_access_load_e1Message_1_0());
         ictx.endTag(3, "e1MessageList");
     }
 }
