@@ -28,14 +28,13 @@ public abstract class JiBX_jibx_GetNextNumberManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, NS, REQUEST, found)) {
+            switch (next(ictx, NS, REQUEST, found)) {
                 case 0: inst.JiBX_access_store_productCode_1_0(text(ictx, NS, REQUEST[0])); break;
                 case 1: inst.JiBX_access_store_nextNumberingIndexNumber_1_0(integer(text(ictx, NS, REQUEST[1]))); break;
                 case 2: inst.JiBX_access_store_documentCompany_1_0(text(ictx, NS, REQUEST[2])); break;
                 case 3: inst.JiBX_access_store_documentType_1_0(text(ictx, NS, REQUEST[3])); break;
                 case 4: inst.JiBX_access_store_century_1_0(integer(text(ictx, NS, REQUEST[4]))); break;
                 case 5: inst.JiBX_access_store_fiscalYear_1_0(integer(text(ictx, NS, REQUEST[5]))); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, REQUEST, found);
@@ -82,9 +81,5 @@ public abstract class JiBX_jibx_GetNextNumberManagerMungeAdapter
         writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
         put(ictx, RESPONSE[1], inst.JiBX_access_load_nextNumberRange1_1_0());
         ictx.popObject();
-    }
-
-    private static Integer integer(String text) {
-        return text == null ? null : Integer.valueOf(text);
     }
 }
