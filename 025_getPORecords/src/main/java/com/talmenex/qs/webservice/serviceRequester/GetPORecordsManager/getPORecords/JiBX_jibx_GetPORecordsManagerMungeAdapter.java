@@ -1,10 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.GetPORecordsManager.getPORecords;
 
-import java.util.ArrayList;
-
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -31,12 +28,11 @@ public abstract class JiBX_jibx_GetPORecordsManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, NS, REQUEST, found)) {
+            switch (next(ictx, NS, REQUEST, found)) {
                 case 0: inst.JiBX_access_store_documentOrderInvoiceE_1_0(integer(text(ictx, NS, REQUEST[0]))); break;
                 case 1: inst.JiBX_access_store_orderType_1_0(text(ictx, NS, REQUEST[1])); break;
                 case 2: inst.JiBX_access_store_costCenter_1_0(text(ictx, NS, REQUEST[2])); break;
                 case 3: inst.JiBX_access_store_addressNumber_1_0(integer(text(ictx, NS, REQUEST[3]))); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, REQUEST, found);
@@ -64,15 +60,7 @@ public abstract class JiBX_jibx_GetPORecordsManagerMungeAdapter
     public static GetPORecordsResponseListObj JiBX_jibx_GetPORecordsManager_unmarshal_1_4(GetPORecordsResponseListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
-        ArrayList rows = inst.JiBX_access_load_fieldsObj_1_0();
-        if (rows == null) {
-            rows = new ArrayList();
-        }
-        IUnmarshaller row = ictx.getUnmarshaller(ROW);
-        while (row.isPresent(ictx)) {
-            rows.add(row.unmarshal(null, ictx));
-        }
-        inst.JiBX_access_store_fieldsObj_1_0(rows);
+        inst.JiBX_access_store_fieldsObj_1_0(readMapped(ictx, ROW, inst.JiBX_access_load_fieldsObj_1_0(), false));
         ictx.popObject();
         return inst;
     }
@@ -83,10 +71,7 @@ public abstract class JiBX_jibx_GetPORecordsManagerMungeAdapter
     public static void JiBX_jibx_GetPORecordsManager_marshal_1_6(GetPORecordsResponseListObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
         writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
-        ArrayList rows = inst.JiBX_access_load_fieldsObj_1_0();
-        for (int i = 0; rows != null && i < rows.size(); i++) {
-            ictx.getMarshaller(ROW).marshal(rows.get(i), ictx);
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_fieldsObj_1_0());
         ictx.popObject();
     }
 
@@ -109,9 +94,5 @@ public abstract class JiBX_jibx_GetPORecordsManagerMungeAdapter
     public static void JiBX_jibx_GetPORecordsManager_marshal_1_7(GetPORecordsResponseObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
         ictx.popObject();
-    }
-
-    private static Integer integer(String text) {
-        return text == null ? null : Integer.valueOf(text);
     }
 }
