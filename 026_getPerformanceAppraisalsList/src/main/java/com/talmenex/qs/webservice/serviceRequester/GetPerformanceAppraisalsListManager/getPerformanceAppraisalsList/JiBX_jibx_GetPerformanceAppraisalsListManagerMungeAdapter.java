@@ -1,10 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList;
 
-import java.util.ArrayList;
-
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -31,7 +28,7 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, NS, REQUEST, found)) {
+            switch (next(ictx, NS, REQUEST, found)) {
                 case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, REQUEST[0])); break;
                 case 1: inst.JiBX_access_store_sequenceNumber_1_0(integer(text(ictx, NS, REQUEST[1]))); break;
                 case 2: inst.JiBX_access_store_appraisalType_1_0(text(ictx, NS, REQUEST[2])); break;
@@ -39,7 +36,6 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
                 case 4: inst.JiBX_access_store_vendorNumber_1_0(integer(text(ictx, NS, REQUEST[4]))); break;
                 case 5: inst.JiBX_access_store_subcontractNumber_1_0(integer(text(ictx, NS, REQUEST[5]))); break;
                 case 6: inst.JiBX_access_store_status_1_0(text(ictx, NS, REQUEST[6])); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, REQUEST, found);
@@ -70,15 +66,7 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
     public static GetPerformanceAppraisalsResponseListObj JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_4(GetPerformanceAppraisalsResponseListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
-        ArrayList rows = inst.JiBX_access_load_performanceAppraisalsList_1_0();
-        if (rows == null) {
-            rows = new ArrayList();
-        }
-        IUnmarshaller row = ictx.getUnmarshaller(ROW);
-        while (row.isPresent(ictx)) {
-            rows.add(row.unmarshal(null, ictx));
-        }
-        inst.JiBX_access_store_performanceAppraisalsList_1_0(rows);
+        inst.JiBX_access_store_performanceAppraisalsList_1_0(readMapped(ictx, ROW, inst.JiBX_access_load_performanceAppraisalsList_1_0(), false));
         ictx.popObject();
         return inst;
     }
@@ -89,10 +77,7 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
     public static void JiBX_jibx_GetPerformanceAppraisalsListManager_marshal_1_6(GetPerformanceAppraisalsResponseListObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
         writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
-        ArrayList rows = inst.JiBX_access_load_performanceAppraisalsList_1_0();
-        for (int i = 0; rows != null && i < rows.size(); i++) {
-            ictx.getMarshaller(ROW).marshal(rows.get(i), ictx);
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_performanceAppraisalsList_1_0());
         ictx.popObject();
     }
 
@@ -115,9 +100,5 @@ public abstract class JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter
     public static void JiBX_jibx_GetPerformanceAppraisalsListManager_marshal_1_7(GetPerformanceAppraisalsResponseObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
         ictx.popObject();
-    }
-
-    private static Integer integer(String text) {
-        return text == null ? null : Integer.valueOf(text);
     }
 }
