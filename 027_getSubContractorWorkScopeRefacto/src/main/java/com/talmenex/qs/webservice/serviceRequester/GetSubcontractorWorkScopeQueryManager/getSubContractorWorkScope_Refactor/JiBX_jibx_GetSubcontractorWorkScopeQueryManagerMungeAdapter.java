@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -33,12 +32,11 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[REQUEST.length];
         while (ictx.isStart()) {
-            switch (child(ictx, NS, REQUEST, found)) {
+            switch (next(ictx, NS, REQUEST, found)) {
                 case 0: inst.JiBX_access_store_suppDataNumericKey1_1_0(integer(text(ictx, NS, REQUEST[0]))); break;
                 case 1: inst.JiBX_access_store_supplementalDatabaseCode_1_0(text(ictx, NS, REQUEST[1])); break;
                 case 2: inst.JiBX_access_store_typeofData_1_0(text(ictx, NS, REQUEST[2])); break;
                 case 3: inst.JiBX_access_store_userDefinedCode_1_0(text(ictx, NS, REQUEST[3])); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, REQUEST, found);
@@ -66,15 +64,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
     public static GetSubcontractorWSResponseListObj JiBX_jibx_GetSubcontractorWorkScopeQueryManager_unmarshal_1_4(GetSubcontractorWSResponseListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0()));
-        ArrayList rows = inst.JiBX_access_load_getSubcontractorWSResponseObj_1_0();
-        if (rows == null) {
-            rows = new ArrayList();
-        }
-        IUnmarshaller row = ictx.getUnmarshaller(ROW);
-        while (row.isPresent(ictx)) {
-            rows.add(row.unmarshal(null, ictx));
-        }
-        inst.JiBX_access_store_getSubcontractorWSResponseObj_1_0(rows);
+        inst.JiBX_access_store_getSubcontractorWSResponseObj_1_0(readMapped(ictx, ROW, inst.JiBX_access_load_getSubcontractorWSResponseObj_1_0(), false));
         ictx.popObject();
         return inst;
     }
@@ -85,10 +75,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
     public static void JiBX_jibx_GetSubcontractorWorkScopeQueryManager_marshal_1_6(GetSubcontractorWSResponseListObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
         writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
-        ArrayList rows = inst.JiBX_access_load_getSubcontractorWSResponseObj_1_0();
-        for (int i = 0; rows != null && i < rows.size(); i++) {
-            ictx.getMarshaller(ROW).marshal(rows.get(i), ictx);
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_getSubcontractorWSResponseObj_1_0());
         ictx.popObject();
     }
 
@@ -133,9 +120,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
      * bean, which the binding does not map) are added to the list. Other children are skipped.
      */
     private static ArrayList readMessages(UnmarshallingContext ictx, ArrayList list) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.skipElement();
+        if (nil(ictx, NS, "e1MessageList")) {
             return null;
         }
         ictx.parsePastStartTag(NS, "e1MessageList");
@@ -151,10 +136,9 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
             E1Message message = new E1Message();
             boolean[] found = new boolean[ITEM.length];
             while (ictx.isStart()) {
-                switch (child(ictx, NS, ITEM, found)) {
+                switch (next(ictx, NS, ITEM, found)) {
                     case 0: message.setMessage(text(ictx, NS, ITEM[0])); break;
                     case 1: message.setMessagePrefix(text(ictx, NS, ITEM[1])); break;
-                    default: ictx.skipElement();
                 }
             }
             ictx.parsePastCurrentEndTag(NS, "e1Messages");
@@ -169,7 +153,7 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
             put(ictx, "e1MessageList", null);
             return;
         }
-        ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+        open(ictx, "e1MessageList");
         for (int i = 0; i < list.size(); i++) {
             E1Message message = (E1Message)list.get(i);
             ictx.startTag(3, "e1Messages");
@@ -178,9 +162,5 @@ public abstract class JiBX_jibx_GetSubcontractorWorkScopeQueryManagerMungeAdapte
             ictx.endTag(3, "e1Messages");
         }
         ictx.endTag(3, "e1MessageList");
-    }
-
-    private static Integer integer(String text) {
-        return text == null ? null : Integer.valueOf(text);
     }
 }
