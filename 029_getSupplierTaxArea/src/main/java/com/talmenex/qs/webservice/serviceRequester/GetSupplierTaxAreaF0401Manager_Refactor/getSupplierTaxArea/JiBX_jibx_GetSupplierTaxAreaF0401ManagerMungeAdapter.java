@@ -185,25 +185,20 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
         ctx.pushTrackedObject(obj);
         String[] names = {"message", "messagePrefix"};
         
-        while (!ctx.isEnd()) {
-            if (ctx.isAt("http://oracle.e1.bssv.JP59042S/types/", "e1Messages")) {
-                ctx.parsePastStartTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
-                E1Message item = new E1Message();
-                // message and messagePrefix are optional, in any order, each at most once.
-                boolean[] found = new boolean[2];
-                while (ctx.isStart()) {
-                    switch (child(ctx, "http://oracle.e1.bssv.JP59042S/types/", names, found)) {
-                        case 0: item.setMessage(text(ctx, "http://oracle.e1.bssv.JP59042S/types/", names[0])); break;
-                        case 1: item.setMessagePrefix(text(ctx, "http://oracle.e1.bssv.JP59042S/types/", names[1])); break;
-                        default: ctx.skipElement();
-                    }
+        while (next(ctx, "http://oracle.e1.bssv.JP59042S/types/", new String[] {"e1Messages"}, new boolean[1]) == 0) {
+            ctx.parsePastStartTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
+            E1Message item = new E1Message();
+            // message and messagePrefix are optional, in any order, each at most once.
+            boolean[] found = new boolean[2];
+            for (int i; (i = next(ctx, "http://oracle.e1.bssv.JP59042S/types/", names, found)) >= 0;) {
+                switch (i) {
+                    case 0: item.setMessage(text(ctx, "http://oracle.e1.bssv.JP59042S/types/", names[0])); break;
+                    case 1: item.setMessagePrefix(text(ctx, "http://oracle.e1.bssv.JP59042S/types/", names[1])); break;
                 }
-                ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
-                // Items are appended, so a reused list keeps its earlier entries.
-                obj.add(item);
-            } else {
-                ctx.skipElement();
             }
+            ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59042S/types/", "e1Messages");
+            // Items are appended, so a reused list keeps its earlier entries.
+            obj.add(item);
         }
         
         // end unmarshalling collection items
