@@ -1,6 +1,5 @@
 package com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge;
 
-import java.util.ArrayList;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -28,15 +27,7 @@ public abstract class JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter
      */
     public static InsertMainCertContraChargeRequestListObj JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_2(InsertMainCertContraChargeRequestListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        ArrayList list = inst.JiBX_access_load_insertFields_1_0() == null ? new ArrayList() : inst.JiBX_access_load_insertFields_1_0();
-        while (ictx.isStart()) {
-            if (ictx.getUnmarshaller(ROW).isPresent(ictx)) {
-                list.add(ictx.getUnmarshaller(ROW).unmarshal(null, ictx));
-            } else {
-                ictx.skipElement();
-            }
-        }
-        inst.JiBX_access_store_insertFields_1_0(list);
+        inst.JiBX_access_store_insertFields_1_0(readMapped(ictx, ROW, inst.JiBX_access_load_insertFields_1_0(), true));
         ictx.popObject();
         return inst;
     }
@@ -46,11 +37,7 @@ public abstract class JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter
      */
     public static void JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_3(InsertMainCertContraChargeRequestListObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
-        if (inst.JiBX_access_load_insertFields_1_0() != null) {
-            for (Object row : inst.JiBX_access_load_insertFields_1_0()) {
-                ictx.getMarshaller(ROW).marshal(row, ictx);
-            }
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_insertFields_1_0());
         ictx.popObject();
     }
 
@@ -63,9 +50,7 @@ public abstract class JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter
      */
     public static InsertMainCertContraChargeRequestObj JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_3(InsertMainCertContraChargeRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        while (!ictx.isEnd()) {
-            ictx.skipElement();
-        }
+        next(ictx, NS, new String[0], null);
         ictx.popObject();
         return inst;
     }
