@@ -47,11 +47,7 @@ public abstract class JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter
      */
     public static void JiBX_jibx_InsertRepackagingBudgetManager_marshal_1_3(InsertRepackagingBudgetRequestListObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
-        if (inst.JiBX_access_load_insertFields_1_0() != null) {
-            for (Object row : inst.JiBX_access_load_insertFields_1_0()) {
-                ictx.getMarshaller(ROW).marshal(row, ictx);
-            }
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_insertFields_1_0());
         ictx.popObject();
     }
 
@@ -64,9 +60,7 @@ public abstract class JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter
      */
     public static InsertRepackagingBudgetRequestObj JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_3(InsertRepackagingBudgetRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        while (!ictx.isEnd()) {
-            ictx.skipElement();
-        }
+        next(ictx, NS, new String[0], null);
         ictx.popObject();
         return inst;
     }
