@@ -28,11 +28,10 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"userID", "description"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        for (int i; (i = next(ictx, NS, names, found)) >= 0;) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_userID_1_0(text(ictx, NS, names[0])); break;
                 case 1: inst.JiBX_access_store_description_1_0(text(ictx, NS, names[1])); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, names, found);
@@ -85,32 +84,25 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
      * list, a new one when null; other children are skipped.
      */
     private static ArrayList messages(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.skipElement();
+        if (nil(ictx, NS, "e1MessageList")) {
             return null;
         }
         ictx.parsePastStartTag(NS, "e1MessageList");
         list = list == null ? new ArrayList() : list;
         String[] names = {"message", "messagePrefix"};
-        while (!ictx.isEnd()) {
-            if (ictx.isAt(NS, "e1Messages")) {
-                ictx.parsePastStartTag(NS, "e1Messages");
-                E1Message message = new E1Message();
-                // message and messagePrefix are optional, in any order, each at most once.
-                boolean[] found = new boolean[2];
-                while (ictx.isStart()) {
-                    switch (child(ictx, NS, names, found)) {
-                        case 0: message.setMessage(text(ictx, NS, names[0])); break;
-                        case 1: message.setMessagePrefix(text(ictx, NS, names[1])); break;
-                        default: ictx.skipElement();
-                    }
+        while (next(ictx, NS, new String[] {"e1Messages"}, new boolean[1]) == 0) {
+            ictx.parsePastStartTag(NS, "e1Messages");
+            E1Message message = new E1Message();
+            // message and messagePrefix are optional, in any order, each at most once.
+            boolean[] found = new boolean[2];
+            for (int i; (i = next(ictx, NS, names, found)) >= 0;) {
+                switch (i) {
+                    case 0: message.setMessage(text(ictx, NS, names[0])); break;
+                    case 1: message.setMessagePrefix(text(ictx, NS, names[1])); break;
                 }
-                ictx.parsePastCurrentEndTag(NS, "e1Messages");
-                list.add(message);
-            } else {
-                ictx.skipElement();
             }
+            ictx.parsePastCurrentEndTag(NS, "e1Messages");
+            list.add(message);
         }
         ictx.parsePastCurrentEndTag(NS, "e1MessageList");
         return list;
@@ -124,7 +116,7 @@ public abstract class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
             put(ictx, "e1MessageList", null);
             return;
         }
-        ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+        open(ictx, "e1MessageList");
         for (Object item : list) {
             E1Message message = (E1Message)item;
             ictx.startTag(3, "e1Messages");
