@@ -1,6 +1,5 @@
 package com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import org.jibx.runtime.JiBXException;
@@ -47,15 +46,7 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
      */
     public static InsertVoucherTransactionsRequestListObj JiBX_jibx_InsertVoucherTransactionsManager_unmarshal_1_2(InsertVoucherTransactionsRequestListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        ArrayList list = inst.JiBX_access_load_insertFields_1_0() == null ? new ArrayList() : inst.JiBX_access_load_insertFields_1_0();
-        while (ictx.isStart()) {
-            if (ictx.getUnmarshaller(ROW).isPresent(ictx)) {
-                list.add(ictx.getUnmarshaller(ROW).unmarshal(null, ictx));
-            } else {
-                ictx.skipElement();
-            }
-        }
-        inst.JiBX_access_store_insertFields_1_0(list);
+        inst.JiBX_access_store_insertFields_1_0(readMapped(ictx, ROW, inst.JiBX_access_load_insertFields_1_0(), true));
         ictx.popObject();
         return inst;
     }
@@ -65,11 +56,7 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
      */
     public static void JiBX_jibx_InsertVoucherTransactionsManager_marshal_1_3(InsertVoucherTransactionsRequestListObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
-        if (inst.JiBX_access_load_insertFields_1_0() != null) {
-            for (Object row : inst.JiBX_access_load_insertFields_1_0()) {
-                ictx.getMarshaller(ROW).marshal(row, ictx);
-            }
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_insertFields_1_0());
         ictx.popObject();
     }
 
@@ -84,13 +71,8 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
     public static InsertVoucherTransactionsRequestObj JiBX_jibx_InsertVoucherTransactionsManager_unmarshal_1_3(InsertVoucherTransactionsRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         boolean[] found = new boolean[FIELDS.length];
-        while (ictx.isStart()) {
-            int i = child(ictx, NS, FIELDS, found);
-            if (i < 0) {
-                ictx.skipElement();
-            } else {
-                store(inst, FIELDS[i], text(ictx, NS, FIELDS[i]));
-            }
+        for (int i; (i = next(ictx, NS, FIELDS, found)) >= 0;) {
+            store(inst, FIELDS[i], text(ictx, NS, FIELDS[i]));
         }
         required(ictx, NS, FIELDS, found);
         ictx.popObject();
@@ -112,7 +94,7 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
             case "ediBatchNumber": inst.JiBX_access_store_ediBatchNumber_1_0(t); break;
             case "companyKey": inst.JiBX_access_store_companyKey_1_0(t); break;
             case "documentType": inst.JiBX_access_store_documentType_1_0(t); break;
-            case "addressNumber": inst.JiBX_access_store_addressNumber_1_0(t == null ? null : Integer.valueOf(t)); break;
+            case "addressNumber": inst.JiBX_access_store_addressNumber_1_0(integer(t)); break;
             case "dateInvoiceJ": inst.JiBX_access_store_dateInvoiceJ_1_0(Utility.deserializeDateTime(t)); break;
             case "dateServiceCurrency": inst.JiBX_access_store_dateServiceCurrency_1_0(Utility.deserializeDateTime(t)); break;
             case "dateDueJulian": inst.JiBX_access_store_dateDueJulian_1_0(Utility.deserializeDateTime(t)); break;
@@ -139,7 +121,7 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
             case "userId": inst.JiBX_access_store_userId_1_0(t); break;
             case "programId": inst.JiBX_access_store_programId_1_0(t); break;
             case "dateUpdated": inst.JiBX_access_store_dateUpdated_1_0(Utility.deserializeDateTime(t)); break;
-            case "timeLastUpdated": inst.JiBX_access_store_timeLastUpdated_1_0(t == null ? null : Integer.valueOf(t)); break;
+            case "timeLastUpdated": inst.JiBX_access_store_timeLastUpdated_1_0(integer(t)); break;
             case "workStationId": inst.JiBX_access_store_workStationId_1_0(t); break;
             case "paymentTerm": inst.JiBX_access_store_paymentTerm_1_0(t); break;
         }
