@@ -1,6 +1,5 @@
 package com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import org.jibx.runtime.JiBXException;
@@ -31,12 +30,11 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"docVoucherInvoiceE", "companyKey", "documentType"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        for (int i; (i = next(ictx, NS, names, found)) >= 0;) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_docVoucherInvoiceE_1_0(text(ictx, NS, names[0])); break;
                 case 1: inst.JiBX_access_store_companyKey_1_0(text(ictx, NS, names[1])); break;
                 case 2: inst.JiBX_access_store_documentType_1_0(text(ictx, NS, names[2])); break;
-                default: ictx.skipElement();
             }
         }
         required(ictx, NS, names, found);
@@ -64,11 +62,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static GetMainCertReceiveDateResponseObj JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_4(GetMainCertReceiveDateResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
-        ArrayList list = inst.JiBX_access_load_getMainCertReceiveDateResponseObjFields_1_0() == null ? new ArrayList() : inst.JiBX_access_load_getMainCertReceiveDateResponseObjFields_1_0();
-        while (ictx.getUnmarshaller(ROW).isPresent(ictx)) {
-            list.add(ictx.getUnmarshaller(ROW).unmarshal(null, ictx));
-        }
-        inst.JiBX_access_store_getMainCertReceiveDateResponseObjFields_1_0(list);
+        inst.JiBX_access_store_getMainCertReceiveDateResponseObjFields_1_0(readMapped(ictx, ROW, inst.JiBX_access_load_getMainCertReceiveDateResponseObjFields_1_0(), false));
         ictx.popObject();
         return inst;
     }
@@ -80,11 +74,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static void JiBX_jibx_MainCertReceiveDateQueryManager_marshal_1_6(GetMainCertReceiveDateResponseObj inst, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(inst);
         writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
-        if (inst.JiBX_access_load_getMainCertReceiveDateResponseObjFields_1_0() != null) {
-            for (Object row : inst.JiBX_access_load_getMainCertReceiveDateResponseObjFields_1_0()) {
-                ictx.getMarshaller(ROW).marshal(row, ictx);
-            }
-        }
+        writeMapped(ictx, ROW, inst.JiBX_access_load_getMainCertReceiveDateResponseObjFields_1_0());
         ictx.popObject();
     }
 
