@@ -34,12 +34,8 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
         String[] names = {"orderNumber", "orderType", "jobNumber", "supplierNumber", "supplierName", "orderDate", "poCurrency",
             "orderAmount", "originator", "company", "approvalSubType", "orderSuffix", "foreignOrderAmount", "foreignCurrency"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            int i = child(ictx, NS, names, found);
-            if (i < 0) {
-                ictx.skipElement();
-                continue;
-            }
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
             String value = text(ictx, NS, names[i]);
             switch (i) {
                 case 0: inst.JiBX_access_store_orderNumber_1_0(value); break;
@@ -150,9 +146,7 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
 
     /** Reads a list wrapper at the cursor; a nil wrapper gives null, an empty one an empty list. */
     private static ArrayList readList(UnmarshallingContext ictx, String name, ArrayList list) throws JiBXException {
-        ictx.parseToStartTag(NS, name);
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.skipElement();
+        if (nil(ictx, NS, name)) {
             return null;
         }
         ictx.parsePastStartTag(NS, name);
@@ -164,9 +158,9 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
     /** Writes a list wrapper; a null list is written with xsi:nil="true". */
     private static void writeList(MarshallingContext ctx, String name, ArrayList list) throws JiBXException {
         if (list == null) {
-            ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, name, null);
         } else {
-            ctx.startTagNamespaces(3, name, new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+            open(ctx, name);
             JiBX_jibx_createApprovalRoute_binding_marshal_1_3(list, ctx);
             ctx.endTag(3, name);
         }

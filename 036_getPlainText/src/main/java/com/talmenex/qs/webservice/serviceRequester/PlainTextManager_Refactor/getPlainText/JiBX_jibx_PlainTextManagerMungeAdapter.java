@@ -2,8 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.ge
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -31,15 +29,12 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"objectName", "sequenceNo", "textKey"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_objectName_1_0(text(ictx, NS, names[0])); break;
-                case 1:
-                    String sequenceNo = text(ictx, NS, names[1]);
-                    inst.JiBX_access_store_sequenceNo_1_0(sequenceNo == null ? null : Integer.valueOf(sequenceNo));
-                    break;
-                case 2: inst.JiBX_access_store_textKey_1_0(text(ictx, NS, names[2])); break;
-                default: ictx.skipElement();
+                case 1: inst.JiBX_access_store_sequenceNo_1_0(integer(text(ictx, NS, names[1]))); break;
+                default: inst.JiBX_access_store_textKey_1_0(text(ictx, NS, names[2]));
             }
         }
         ictx.popObject();
@@ -75,36 +70,13 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
         return inst;
     }
 
-    public static ArrayList JiBX_jibx_PlainTextManager_newinstance_1_3(ArrayList inst, UnmarshallingContext ictx) throws JiBXException {
-        if (inst == null) {
-            inst = new ArrayList();
-        }
-        return inst;
-    }
-
-    /** Appends every e1Messages item up to the end of e1MessageList; other children are skipped. */
-    public static ArrayList JiBX_jibx_PlainTextManager_unmarshal_1_3(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
-        ictx.pushTrackedObject(list);
-        while (!ictx.isEnd()) {
-            if (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message").isPresent(ictx)) {
-                list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message").unmarshal(null, ictx));
-            } else {
-                ictx.skipElement();
-            }
-        }
-        ictx.popObject();
-        return list;
-    }
-
-    /** Reads the e1MessageList element at the cursor. A nil list gives null. */
+    /** Reads the e1MessageList element at the cursor: nil gives null, else its e1Messages items, other children skipped. */
     public static E1MessageList JiBX_jibx_PlainTextManager_unmarshal_1_4(E1MessageList inst, UnmarshallingContext ictx) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.skipElement();
+        if (nil(ictx, NS, "e1MessageList")) {
             return null;
         }
         ictx.parsePastStartTag(NS, "e1MessageList");
-        inst.JiBX_access_store_e1Message_1_0(JiBX_jibx_PlainTextManager_unmarshal_1_3(JiBX_jibx_PlainTextManager_newinstance_1_3(inst.JiBX_access_load_e1Message_1_0(), ictx), ictx));
+        inst.JiBX_access_store_e1Message_1_0(readMapped(ictx, E1Message.class.getName(), inst.JiBX_access_load_e1Message_1_0(), true));
         ictx.parsePastCurrentEndTag(NS, "e1MessageList");
         return inst;
     }
@@ -130,20 +102,13 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
         return inst;
     }
 
-    /** Writes each item through the E1Message mapping; a null list writes nothing. */
-    public static void JiBX_jibx_PlainTextManager_marshal_1_5(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message").marshal(list.get(i), ctx);
-        }
-    }
-
-    /** A null holder is written as e1MessageList with xsi:nil="true". */
+    /** A null holder is written as e1MessageList with xsi:nil="true", a null list as an empty one. */
     public static void JiBX_jibx_PlainTextManager_marshal_1_6(E1MessageList inst, MarshallingContext ctx) throws JiBXException {
         if (inst == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            JiBX_jibx_PlainTextManager_marshal_1_5(inst.JiBX_access_load_e1Message_1_0(), ctx);
+            open(ctx, "e1MessageList");
+            writeMapped(ctx, E1Message.class.getName(), inst.JiBX_access_load_e1Message_1_0());
             ctx.endTag(3, "e1MessageList");
         }
     }
@@ -168,11 +133,11 @@ public abstract class JiBX_jibx_PlainTextManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"message", "messagePrefix"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, names[0])); break;
-                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1])); break;
-                default: ictx.skipElement();
+                default: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1]));
             }
         }
         ictx.popObject();

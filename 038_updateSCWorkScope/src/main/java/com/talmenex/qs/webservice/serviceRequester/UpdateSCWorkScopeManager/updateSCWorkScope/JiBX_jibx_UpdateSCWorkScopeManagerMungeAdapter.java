@@ -31,16 +31,13 @@ public abstract class JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"jobNumber", "packageNo", "workScope", "userID"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, names[0])); break;
-                case 1:
-                    String packageNo = text(ictx, NS, names[1]);
-                    inst.JiBX_access_store_packageNo_1_0(packageNo == null ? null : Integer.valueOf(packageNo));
-                    break;
+                case 1: inst.JiBX_access_store_packageNo_1_0(integer(text(ictx, NS, names[1]))); break;
                 case 2: inst.JiBX_access_store_workScope_1_0(text(ictx, NS, names[2])); break;
-                case 3: inst.JiBX_access_store_userID_1_0(text(ictx, NS, names[3])); break;
-                default: ictx.skipElement();
+                default: inst.JiBX_access_store_userID_1_0(text(ictx, NS, names[3]));
             }
         }
         required(ictx, NS, names, found);

@@ -2,8 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQuer
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -31,11 +29,11 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"jobNumber", "repackagingStatus"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, names[0])); break;
-                case 1: inst.JiBX_access_store_repackagingStatus_1_0(text(ictx, NS, names[1])); break;
-                default: ictx.skipElement();
+                default: inst.JiBX_access_store_repackagingStatus_1_0(text(ictx, NS, names[1]));
             }
         }
         required(ictx, NS, names, found);
@@ -64,94 +62,46 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
         return inst;
     }
 
-    /** Shared by the message list and the status rows. */
-    public static ArrayList JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_3(ArrayList inst, UnmarshallingContext ictx) throws JiBXException {
-        if (inst == null) {
-            inst = new ArrayList();
-        }
-        return inst;
-    }
-
-    /** Appends every e1Messages item up to the end of e1MessageList; other children are skipped. */
-    public static ArrayList JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_3(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
-        ictx.pushTrackedObject(list);
-        while (!ictx.isEnd()) {
-            if (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message").isPresent(ictx)) {
-                list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message").unmarshal(null, ictx));
-            } else {
-                ictx.skipElement();
-            }
-        }
-        ictx.popObject();
-        return list;
-    }
-
-    /** Reads the e1MessageList element at the cursor. A nil list gives null. */
+    /** Reads the e1MessageList element at the cursor: nil gives null, else its e1Messages items, other children skipped. */
     public static E1MessageList JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_4(E1MessageList inst, UnmarshallingContext ictx) throws JiBXException {
-        ictx.parseToStartTag(NS, "e1MessageList");
-        if (ictx.attributeBoolean(XSI, "nil", false)) {
-            ictx.skipElement();
+        if (nil(ictx, NS, "e1MessageList")) {
             return null;
         }
         ictx.parsePastStartTag(NS, "e1MessageList");
-        inst.JiBX_access_store_e1Message_1_0(JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_3(JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_3(inst.JiBX_access_load_e1Message_1_0(), ictx), ictx));
+        inst.JiBX_access_store_e1Message_1_0(readMapped(ictx, E1Message.class.getName(), inst.JiBX_access_load_e1Message_1_0(), true));
         ictx.parsePastCurrentEndTag(NS, "e1MessageList");
         return inst;
     }
 
-    /** Reads consecutive showCurrentRepackagingStatusFields rows; none leaves the list empty. */
-    public static ArrayList JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_5(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
-        ictx.pushTrackedObject(list);
-        while (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj").isPresent(ictx)) {
-            list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj").unmarshal(null, ictx));
-        }
-        ictx.popObject();
-        return list;
-    }
-
     /**
-     * e1MessageList comes first and is optional (absent leaves null, nil gives null); the status
-     * rows follow it.
+     * e1MessageList comes first and is optional (absent leaves null, nil gives null); the
+     * consecutive showCurrentRepackagingStatusFields rows follow it, none leaving the list empty.
      */
     public static GetCurrentRepackagingStatusResponseListObj JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_6(GetCurrentRepackagingStatusResponseListObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         if (ictx.isAt(NS, "e1MessageList")) {
             inst.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_4(JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_2(inst.JiBX_access_load_e1MessageList_1_0(), ictx), ictx));
         }
-        inst.JiBX_access_store_getCurrentRepackagingStatusResponseObjList_1_0(JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_5(JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_3(inst.JiBX_access_load_getCurrentRepackagingStatusResponseObjList_1_0(), ictx), ictx));
+        inst.JiBX_access_store_getCurrentRepackagingStatusResponseObjList_1_0(readMapped(ictx, GetCurrentRepackagingStatusResponseObj.class.getName(), inst.JiBX_access_load_getCurrentRepackagingStatusResponseObjList_1_0(), false));
         ictx.popObject();
         return inst;
     }
 
-    /** Writes each item through the E1Message mapping; a null list writes nothing. */
-    public static void JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_6(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message").marshal(list.get(i), ctx);
-        }
-    }
-
-    /** A null holder is written as e1MessageList with xsi:nil="true". */
+    /** A null holder is written as e1MessageList with xsi:nil="true", a null list as an empty one. */
     public static void JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_7(E1MessageList inst, MarshallingContext ctx) throws JiBXException {
         if (inst == null) {
-            ctx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
+            put(ctx, "e1MessageList", null);
         } else {
-            ctx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-            JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_6(inst.JiBX_access_load_e1Message_1_0(), ctx);
+            open(ctx, "e1MessageList");
+            writeMapped(ctx, E1Message.class.getName(), inst.JiBX_access_load_e1Message_1_0());
             ctx.endTag(3, "e1MessageList");
-        }
-    }
-
-    /** Writes each row through the showCurrentRepackagingStatusFields mapping; a null list writes nothing. */
-    public static void JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_8(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj").marshal(list.get(i), ctx);
         }
     }
 
     public static void JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_9(GetCurrentRepackagingStatusResponseListObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_7(inst.JiBX_access_load_e1MessageList_1_0(), ctx);
-        JiBX_jibx_getCurrentRepackagingStatus_binding_marshal_1_8(inst.JiBX_access_load_getCurrentRepackagingStatusResponseObjList_1_0(), ctx);
+        writeMapped(ctx, GetCurrentRepackagingStatusResponseObj.class.getName(), inst.JiBX_access_load_getCurrentRepackagingStatusResponseObjList_1_0());
         ctx.popObject();
     }
 
@@ -193,11 +143,11 @@ public abstract class JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"message", "messagePrefix"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_message_1_0(text(ictx, NS, names[0])); break;
-                case 1: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1])); break;
-                default: ictx.skipElement();
+                default: inst.JiBX_access_store_messagePrefix_1_0(text(ictx, NS, names[1]));
             }
         }
         ictx.popObject();

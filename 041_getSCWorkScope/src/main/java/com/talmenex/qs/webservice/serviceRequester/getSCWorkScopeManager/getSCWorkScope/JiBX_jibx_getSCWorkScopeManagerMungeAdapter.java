@@ -2,8 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCW
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.ArrayList;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -32,14 +30,11 @@ public abstract class JiBX_jibx_getSCWorkScopeManagerMungeAdapter
         ictx.pushTrackedObject(inst);
         String[] names = {"jobNumber", "packageNumber"};
         boolean[] found = new boolean[names.length];
-        while (ictx.isStart()) {
-            switch (child(ictx, NS, names, found)) {
+        int i;
+        while ((i = next(ictx, NS, names, found)) >= 0) {
+            switch (i) {
                 case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, names[0])); break;
-                case 1:
-                    String packageNumber = text(ictx, NS, names[1]);
-                    inst.JiBX_access_store_packageNumber_1_0(packageNumber == null ? null : Integer.valueOf(packageNumber));
-                    break;
-                default: ictx.skipElement();
+                default: inst.JiBX_access_store_packageNumber_1_0(integer(text(ictx, NS, names[1])));
             }
         }
         required(ictx, NS, names, found);
@@ -61,44 +56,20 @@ public abstract class JiBX_jibx_getSCWorkScopeManagerMungeAdapter
         return inst;
     }
 
-    public static ArrayList JiBX_jibx_getSCWorkScopeManager_newinstance_1_2(ArrayList inst, UnmarshallingContext ictx) throws JiBXException {
-        if (inst == null) {
-            inst = new ArrayList();
-        }
-        return inst;
-    }
-
-    /** Reads consecutive showSCWorkScope rows; none leaves the list empty. */
-    public static ArrayList JiBX_jibx_getSCWorkScopeManager_unmarshal_1_3(ArrayList list, UnmarshallingContext ictx) throws JiBXException {
-        ictx.pushTrackedObject(list);
-        while (ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseFieldsObj").isPresent(ictx)) {
-            list.add(ictx.getUnmarshaller("com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseFieldsObj").unmarshal(null, ictx));
-        }
-        ictx.popObject();
-        return list;
-    }
-
-    /** e1MessageList must come first and is required, though it may be nil; the rows follow it. */
+    /** e1MessageList must come first and is required, though it may be nil; the showSCWorkScope rows, if any, follow it. */
     public static GetSCWorkScopeResponseObj JiBX_jibx_getSCWorkScopeManager_unmarshal_1_4(GetSCWorkScopeResponseObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
         inst.JiBX_access_store_e1MessageList_1_0(readMessages(ictx, NS, inst.JiBX_access_load_e1MessageList_1_0()));
-        inst.JiBX_access_store_fieldsObj_1_0(JiBX_jibx_getSCWorkScopeManager_unmarshal_1_3(JiBX_jibx_getSCWorkScopeManager_newinstance_1_2(inst.JiBX_access_load_fieldsObj_1_0(), ictx), ictx));
+        inst.JiBX_access_store_fieldsObj_1_0(readMapped(ictx, GetSCWorkScopeResponseFieldsObj.class.getName(), inst.JiBX_access_load_fieldsObj_1_0(), false));
         ictx.popObject();
         return inst;
-    }
-
-    /** Writes each row through the showSCWorkScope mapping; a null list writes nothing. */
-    public static void JiBX_jibx_getSCWorkScopeManager_marshal_1_5(ArrayList list, MarshallingContext ctx) throws JiBXException {
-        for (int i = 0; list != null && i < list.size(); i++) {
-            ctx.getMarshaller("com.talmenex.qs.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeResponseFieldsObj").marshal(list.get(i), ctx);
-        }
     }
 
     /** A null message list is written as e1MessageList with xsi:nil="true". */
     public static void JiBX_jibx_getSCWorkScopeManager_marshal_1_6(GetSCWorkScopeResponseObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
         writeMessages(ctx, inst.JiBX_access_load_e1MessageList_1_0());
-        JiBX_jibx_getSCWorkScopeManager_marshal_1_5(inst.JiBX_access_load_fieldsObj_1_0(), ctx);
+        writeMapped(ctx, GetSCWorkScopeResponseFieldsObj.class.getName(), inst.JiBX_access_load_fieldsObj_1_0());
         ctx.popObject();
     }
 
@@ -121,10 +92,7 @@ public abstract class JiBX_jibx_getSCWorkScopeManagerMungeAdapter
         while ((i = child(ictx, NS, names, found)) >= 0) {
             switch (i) {
                 case 0: inst.JiBX_access_store_jobNumber_1_0(text(ictx, NS, names[0])); break;
-                case 1:
-                    String packageNumber = text(ictx, NS, names[1]);
-                    inst.JiBX_access_store_packageNumber_1_0(packageNumber == null ? null : Integer.valueOf(packageNumber));
-                    break;
+                case 1: inst.JiBX_access_store_packageNumber_1_0(integer(text(ictx, NS, names[1]))); break;
                 default: inst.JiBX_access_store_scWorkScope_1_0(text(ictx, NS, names[2]));
             }
         }
