@@ -103,7 +103,9 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
      */
     public static GetAccountLedgerResponseObj JiBX_jibx_AccountLedgerManager_unmarshal_1_6(GetAccountLedgerResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        next(ctx, NS, new String[0], new boolean[0]);
+        while (!ctx.isEnd()) {
+            ctx.skipElement();
+        }
         ctx.popObject();
         return inst;
     }

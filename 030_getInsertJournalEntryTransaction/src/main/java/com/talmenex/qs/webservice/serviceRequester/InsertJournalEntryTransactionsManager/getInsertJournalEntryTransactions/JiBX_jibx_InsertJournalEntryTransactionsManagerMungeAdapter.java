@@ -49,7 +49,9 @@ public abstract class JiBX_jibx_InsertJournalEntryTransactionsManagerMungeAdapte
      */
     public static InsertJournalEntryTransactionsRequestObj JiBX_jibx_InsertJournalEntryTransactionsManager_unmarshal_1_3(InsertJournalEntryTransactionsRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        next(ictx, NS, new String[0], null);
+        while (!ictx.isEnd()) {
+            ictx.skipElement();
+        }
         ictx.popObject();
         return inst;
     }

@@ -50,7 +50,9 @@ public abstract class JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter
      */
     public static InsertMainCertContraChargeRequestObj JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_3(InsertMainCertContraChargeRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        next(ictx, NS, new String[0], null);
+        while (!ictx.isEnd()) {
+            ictx.skipElement();
+        }
         ictx.popObject();
         return inst;
     }

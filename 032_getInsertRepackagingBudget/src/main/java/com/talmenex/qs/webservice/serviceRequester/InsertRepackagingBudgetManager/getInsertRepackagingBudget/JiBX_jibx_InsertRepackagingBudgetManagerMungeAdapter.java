@@ -60,7 +60,9 @@ public abstract class JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter
      */
     public static InsertRepackagingBudgetRequestObj JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_3(InsertRepackagingBudgetRequestObj inst, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(inst);
-        next(ictx, NS, new String[0], null);
+        while (!ictx.isEnd()) {
+            ictx.skipElement();
+        }
         ictx.popObject();
         return inst;
     }
