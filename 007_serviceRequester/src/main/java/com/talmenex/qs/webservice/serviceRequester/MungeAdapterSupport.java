@@ -1,10 +1,12 @@
 package com.talmenex.qs.webservice.serviceRequester;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -86,12 +88,38 @@ public abstract class MungeAdapterSupport
         return text == null ? null : Integer.valueOf(text);
     }
 
-    /** Writes a simple child from value.toString(); null is written as an empty element with xsi:nil="true". */
+    /**
+     * Reads the simple children names into an array by index, in any order (as child, or as next
+     * when skip); when required, each must be present.
+     */
+    public static String[] texts(UnmarshallingContext ctx, String ns, String[] names, boolean skip, boolean required) throws JiBXException {
+        String[] values = new String[names.length];
+        boolean[] found = new boolean[names.length];
+        for (int i; (i = skip ? next(ctx, ns, names, found) : child(ctx, ns, names, found)) >= 0; ) {
+            values[i] = text(ctx, ns, names[i]);
+        }
+        if (required) {
+            required(ctx, ns, names, found);
+        }
+        return values;
+    }
+
+    /**
+     * Writes a simple child: a Date as xs:dateTime, anything else from toString(); null is written as
+     * an empty element with xsi:nil="true".
+     */
     public static void put(MarshallingContext ctx, String name, Object value) throws JiBXException {
         if (value == null) {
             ctx.startTagAttributes(3, name).attribute(2, "nil", "true").closeStartEmpty();
         } else {
-            ctx.element(3, name, value.toString());
+            ctx.element(3, name, value instanceof Date ? Utility.serializeDateTime((Date)value) : value.toString());
+        }
+    }
+
+    /** Writes values[i] as the simple child names[i], each as put does. */
+    public static void putAll(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
+        for (int i = 0; i < names.length; i++) {
+            put(ctx, names[i], values[i]);
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class JiBX_jibx_createApprovalRoute_bindingMungeAdapter
         put(ctx, "supplierNumber", inst.JiBX_access_load_supplierNumber_1_0());
         put(ctx, "supplierName", inst.JiBX_access_load_supplierName_1_0());
         Date orderDate = inst.JiBX_access_load_orderDate_1_0();
-        put(ctx, "orderDate", orderDate == null ? null : Utility.serializeDateTime(orderDate));
+        put(ctx, "orderDate", orderDate);
         put(ctx, "poCurrency", inst.JiBX_access_load_poCurrency_1_0());
         put(ctx, "orderAmount", inst.JiBX_access_load_orderAmount_1_0());
         put(ctx, "originator", inst.JiBX_access_load_originator_1_0());

@@ -2,7 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeMan
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.Date;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -52,7 +51,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
      */
     public static GetAccountBalanceByDateRangeRequestObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_3(GetAccountBalanceByDateRangeRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, INPUTS, true, true);
+        String[] v = texts(ctx, NS, INPUTS, true, true);
         inst.JiBX_access_store_szAccountId_1_0(v[0]);
         inst.JiBX_access_store_szLedgerType_1_0(v[1]);
         inst.JiBX_access_store_szSubledger_1_0(v[2]);
@@ -71,7 +70,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
 
     public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_4(GetAccountBalanceByDateRangeRequestObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, INPUTS, new Object[] {inst.JiBX_access_load_szAccountId_1_0(), inst.JiBX_access_load_szLedgerType_1_0(),
+        putAll(ctx, INPUTS, new Object[] {inst.JiBX_access_load_szAccountId_1_0(), inst.JiBX_access_load_szLedgerType_1_0(),
             inst.JiBX_access_load_szSubledger_1_0(), inst.JiBX_access_load_cSubledgerType_1_0(), inst.JiBX_access_load_cTotalFlag_1_0(),
             inst.JiBX_access_load_cPostedFlag_1_0(), inst.JiBX_access_load_szCompany_1_0(), inst.JiBX_access_load_jdStartPeriod_1_0(),
             inst.JiBX_access_load_jdEndPeriod_1_0(), inst.JiBX_access_load_szLedgerType2_1_0(), inst.JiBX_access_load_mnYear_1_0(),
@@ -117,7 +116,7 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
      */
     public static GetAccountBalanceByDateRangeResponseObj JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_9(GetAccountBalanceByDateRangeResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, STORE, false, true);
+        String[] v = texts(ctx, NS, STORE, false, true);
         inst.JiBX_access_store_szAccountId_1_0(v[0]);
         inst.JiBX_access_store_szLedgerType_1_0(v[1]);
         inst.JiBX_access_store_szLedgerType2_1_0(v[2]);
@@ -129,35 +128,8 @@ public abstract class JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
 
     public static void JiBX_jibx_AccountBalanceByDateRangeManager_marshal_1_10(GetAccountBalanceByDateRangeResponseObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, STORE, new Object[] {inst.JiBX_access_load_szAccountId_1_0(), inst.JiBX_access_load_szLedgerType_1_0(),
+        putAll(ctx, STORE, new Object[] {inst.JiBX_access_load_szAccountId_1_0(), inst.JiBX_access_load_szLedgerType_1_0(),
             inst.JiBX_access_load_szLedgerType2_1_0(), inst.JiBX_access_load_mnAmount_1_0(), inst.JiBX_access_load_mnAmount2_1_0()});
         ctx.popObject();
-    }
-
-    /**
-     * Reads the text children named in names, in any order and each at most once ("Duplicate
-     * element"); xsi:nil="true" gives null. An unknown element is skipped when skip is set, else it
-     * ends the read. With required set, a name not seen throws "Missing required element".
-     */
-    private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
-        String[] values = new String[names.length];
-        boolean[] found = new boolean[names.length];
-        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
-            values[i] = text(ctx, NS, names[i]);
-        }
-        if (required) {
-            required(ctx, NS, names, found);
-        }
-        return values;
-    }
-
-    /**
-     * Writes each value as an element of the matching name; null is written as an empty element
-     * with xsi:nil="true", a Date as xs:dateTime in UTC, anything else by toString().
-     */
-    private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
-        }
     }
 }

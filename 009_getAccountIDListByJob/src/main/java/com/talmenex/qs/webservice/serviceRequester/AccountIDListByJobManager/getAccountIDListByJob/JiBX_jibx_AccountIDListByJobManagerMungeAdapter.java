@@ -28,7 +28,7 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
      */
     public static GetAccountIDListByJobRequestObj JiBX_jibx_AccountIDListByJobManager_unmarshal_1_0(GetAccountIDListByJobRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        inst.JiBX_access_store_jobNumber_1_0(read(ctx, REQUEST, true, true)[0]);
+        inst.JiBX_access_store_jobNumber_1_0(texts(ctx, NS, REQUEST, true, true)[0]);
         ctx.popObject();
         return inst;
     }
@@ -88,7 +88,7 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
      */
     public static GetAccountIDListByJobResponseObj JiBX_jibx_AccountIDListByJobManager_unmarshal_1_6(GetAccountIDListByJobResponseObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, FIELDS, false, true);
+        String[] v = texts(ctx, NS, FIELDS, false, true);
         inst.description = v[0];
         inst.accountId = v[1];
         inst.JiBX_access_store_subsidaryCode_1_0(v[2]);
@@ -115,7 +115,7 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
      */
     public static E1Message JiBX_jibx_AccountIDListByJobManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, MESSAGE, true, false);
+        String[] v = texts(ctx, NS, MESSAGE, true, false);
         inst.JiBX_access_store_message_1_0(v[0]);
         inst.JiBX_access_store_messagePrefix_1_0(v[1]);
         ctx.popObject();
@@ -127,22 +127,5 @@ public abstract class JiBX_jibx_AccountIDListByJobManagerMungeAdapter
         put(ctx, "message", inst.JiBX_access_load_message_1_0());
         put(ctx, "messagePrefix", inst.JiBX_access_load_messagePrefix_1_0());
         ctx.popObject();
-    }
-
-    /**
-     * Reads the text children named in names, in any order and each at most once ("Duplicate
-     * element"); xsi:nil="true" gives null. An unknown element is skipped when skip is set, else it
-     * ends the read. With required set, a name not seen throws "Missing required element".
-     */
-    private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
-        String[] values = new String[names.length];
-        boolean[] found = new boolean[names.length];
-        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
-            values[i] = text(ctx, NS, names[i]);
-        }
-        if (required) {
-            required(ctx, NS, names, found);
-        }
-        return values;
     }
 }

@@ -2,7 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.AccountLedgerManager.GetAcco
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.Date;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -31,7 +30,7 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
      */
     public static GetAccountLedgerRequestObj JiBX_jibx_AccountLedgerManager_unmarshal_1_0(GetAccountLedgerRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, REQUEST, true, true);
+        String[] v = texts(ctx, NS, REQUEST, true, true);
         inst.JiBX_access_store_glDate1_1_0(Utility.deserializeDateTime(v[0]));
         inst.JiBX_access_store_glDate2_1_0(Utility.deserializeDateTime(v[1]));
         inst.JiBX_access_store_postedCode_1_0(v[2]);
@@ -48,7 +47,7 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
 
     public static void JiBX_jibx_AccountLedgerManager_marshal_1_0(GetAccountLedgerRequestObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, REQUEST, new Object[] {inst.JiBX_access_load_glDate1_1_0(), inst.JiBX_access_load_glDate2_1_0(),
+        putAll(ctx, REQUEST, new Object[] {inst.JiBX_access_load_glDate1_1_0(), inst.JiBX_access_load_glDate2_1_0(),
             inst.JiBX_access_load_postedCode_1_0(), inst.JiBX_access_load_ledgerType_1_0(), inst.JiBX_access_load_accountId_1_0(),
             inst.JiBX_access_load_jobNumber_1_0(), inst.JiBX_access_load_objectCode_1_0(), inst.JiBX_access_load_subsidiaryCode_1_0(),
             inst.JiBX_access_load_subledgerType_1_0(), inst.JiBX_access_load_subledger_1_0()});
@@ -127,7 +126,7 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
      */
     public static E1Message JiBX_jibx_AccountLedgerManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, MESSAGE, true, false);
+        String[] v = texts(ctx, NS, MESSAGE, true, false);
         inst.JiBX_access_store_message_1_0(v[0]);
         inst.JiBX_access_store_messagePrefix_1_0(v[1]);
         ctx.popObject();
@@ -136,34 +135,7 @@ public abstract class JiBX_jibx_AccountLedgerManagerMungeAdapter
 
     public static void JiBX_jibx_AccountLedgerManager_marshal_1_8(E1Message inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, MESSAGE, new Object[] {inst.JiBX_access_load_message_1_0(), inst.JiBX_access_load_messagePrefix_1_0()});
+        putAll(ctx, MESSAGE, new Object[] {inst.JiBX_access_load_message_1_0(), inst.JiBX_access_load_messagePrefix_1_0()});
         ctx.popObject();
-    }
-
-    /**
-     * Reads the text children named in names, in any order and each at most once ("Duplicate
-     * element"); xsi:nil="true" gives null. An unknown element is skipped when skip is set, else it
-     * ends the read. With required set, a name not seen throws "Missing required element".
-     */
-    private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
-        String[] values = new String[names.length];
-        boolean[] found = new boolean[names.length];
-        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
-            values[i] = text(ctx, NS, names[i]);
-        }
-        if (required) {
-            required(ctx, NS, names, found);
-        }
-        return values;
-    }
-
-    /**
-     * Writes each value as an element of the matching name; null is written as an empty element
-     * with xsi:nil="true", a Date as xs:dateTime in UTC, anything else by toString().
-     */
-    private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
-        }
     }
 }

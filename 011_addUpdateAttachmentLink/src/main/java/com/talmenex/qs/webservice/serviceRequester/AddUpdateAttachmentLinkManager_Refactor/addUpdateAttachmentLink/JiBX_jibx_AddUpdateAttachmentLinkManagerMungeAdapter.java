@@ -2,7 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManag
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.Date;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -30,7 +29,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
      */
     public static AddUpdateAttachmentLinkRequestObj JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_0(AddUpdateAttachmentLinkRequestObj inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, REQUEST, true, true);
+        String[] v = texts(ctx, NS, REQUEST, true, true);
         inst.JiBX_access_store_objectName_1_0(v[0]);
         inst.JiBX_access_store_fileName_1_0(v[1]);
         inst.JiBX_access_store_sequenceNo_1_0(integer(v[2]));
@@ -45,7 +44,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
 
     public static void JiBX_jibx_AddUpdateAttachmentLinkManager_marshal_1_0(AddUpdateAttachmentLinkRequestObj inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, REQUEST, new Object[] {inst.JiBX_access_load_objectName_1_0(), inst.JiBX_access_load_fileName_1_0(),
+        putAll(ctx, REQUEST, new Object[] {inst.JiBX_access_load_objectName_1_0(), inst.JiBX_access_load_fileName_1_0(),
             inst.JiBX_access_load_sequenceNo_1_0(), inst.JiBX_access_load_userID_1_0(), inst.JiBX_access_load_dateUpdated_1_0(),
             inst.JiBX_access_load_textKey_1_0(), inst.JiBX_access_load_timeofDay_1_0(), inst.JiBX_access_load_fileLink_1_0()});
         ctx.popObject();
@@ -113,7 +112,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
      */
     public static E1Message JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_7(E1Message inst, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String[] v = read(ctx, MESSAGE, true, false);
+        String[] v = texts(ctx, NS, MESSAGE, true, false);
         inst.JiBX_access_store_message_1_0(v[0]);
         inst.JiBX_access_store_messagePrefix_1_0(v[1]);
         ctx.popObject();
@@ -122,34 +121,7 @@ public abstract class JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter
 
     public static void JiBX_jibx_AddUpdateAttachmentLinkManager_marshal_1_8(E1Message inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        write(ctx, MESSAGE, new Object[] {inst.JiBX_access_load_message_1_0(), inst.JiBX_access_load_messagePrefix_1_0()});
+        putAll(ctx, MESSAGE, new Object[] {inst.JiBX_access_load_message_1_0(), inst.JiBX_access_load_messagePrefix_1_0()});
         ctx.popObject();
-    }
-
-    /**
-     * Reads the text children named in names, in any order and each at most once ("Duplicate
-     * element"); xsi:nil="true" gives null. An unknown element is skipped when skip is set, else it
-     * ends the read. With required set, a name not seen throws "Missing required element".
-     */
-    private static String[] read(UnmarshallingContext ctx, String[] names, boolean skip, boolean required) throws JiBXException {
-        String[] values = new String[names.length];
-        boolean[] found = new boolean[names.length];
-        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0; ) {
-            values[i] = text(ctx, NS, names[i]);
-        }
-        if (required) {
-            required(ctx, NS, names, found);
-        }
-        return values;
-    }
-
-    /**
-     * Writes each value as an element of the matching name; null is written as an empty element
-     * with xsi:nil="true", a Date as xs:dateTime in UTC, anything else by toString().
-     */
-    private static void write(MarshallingContext ctx, String[] names, Object[] values) throws JiBXException {
-        for (int i = 0; i < names.length; i++) {
-            put(ctx, names[i], values[i] instanceof Date ? Utility.serializeDateTime((Date) values[i]) : values[i]);
-        }
     }
 }

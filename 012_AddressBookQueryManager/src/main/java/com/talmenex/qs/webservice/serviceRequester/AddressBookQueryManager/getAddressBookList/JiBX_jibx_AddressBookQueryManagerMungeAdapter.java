@@ -19,8 +19,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Static helpers that read and write the children of the getAddress and getAddressBookList
- * mappings; the _access classes handle only the tags around them. strings, at the end, is shared
- * with the getAddressBookWithSCStatus binding, which uses the same types namespace.
+ * mappings; the _access classes handle only the tags around them.
  */
 public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 {
@@ -40,7 +39,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 
     public static GetGeneralAddressRequestObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_0(GetGeneralAddressRequestObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String[] v = strings(ctx, ADDRESS_REQUEST, true);
+        String[] v = texts(ctx, NS, ADDRESS_REQUEST, true, true);
         obj.JiBX_access_store_costCenter_1_0(v[0]);
         obj.JiBX_access_store_standardIndustryCode_1_0(v[1]);
         obj.JiBX_access_store_addressType1_1_0(v[2]);
@@ -209,7 +208,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 
     public static GetVendorNameListRequestObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_19(GetVendorNameListRequestObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String[] v = strings(ctx, SELECT_FIELDS, true);
+        String[] v = texts(ctx, NS, SELECT_FIELDS, true, true);
         obj.JiBX_access_store_standardIndustryCode_1_0(v[0]);
         obj.JiBX_access_store_reportCodeAddBook003_1_0(v[1]);
         obj.JiBX_access_store_costCenter_1_0(v[2]);
@@ -255,7 +254,7 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
 
     public static GetVendorNameListResponseObj JiBX_jibx_AddressBookQueryManager_unmarshal_1_23(GetVendorNameListResponseObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String[] v = strings(ctx, FIELDS, false);
+        String[] v = texts(ctx, NS, FIELDS, false, true);
         obj.JiBX_access_store_standardIndustryCode_1_0(v[0]);
         obj.JiBX_access_store_reportCodeAddBook003_1_0(v[1]);
         obj.JiBX_access_store_reportCodeAddBook010_1_0(v[2]);
@@ -277,21 +276,6 @@ public abstract class JiBX_jibx_AddressBookQueryManagerMungeAdapter
         put(ctx, "addressType", obj.JiBX_access_load_addressType_1_0());
         put(ctx, "addressName", obj.JiBX_access_load_addressName_1_0());
         ctx.popObject();
-    }
-
-    /**
-     * Reads simple children, each required (nillable, nil gives null) and at most once, in any
-     * order; values come back in the order of names. Unknown elements are skipped when skip is
-     * set (request mappings), otherwise they end the children (response mappings).
-     */
-    public static String[] strings(UnmarshallingContext ctx, String[] names, boolean skip) throws JiBXException {
-        String[] v = new String[names.length];
-        boolean[] found = new boolean[names.length];
-        for (int i; (i = skip ? next(ctx, NS, names, found) : child(ctx, NS, names, found)) >= 0;) {
-            v[i] = text(ctx, NS, names[i]);
-        }
-        required(ctx, NS, names, found);
-        return v;
     }
 
     private static ArrayList list(ArrayList list) {

@@ -1,7 +1,6 @@
 package com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus;
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
-import static com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.strings;
 
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -9,7 +8,6 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Static helpers that read and write the children of the getAddressBookWithSCStatus mappings.
- * strings is that of the getAddressBookList adapter (same types namespace).
  */
 public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter
 {
@@ -25,7 +23,7 @@ public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStat
 
     public static GetAddressBookWithSCStatusRequestObj JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatus_unmarshal_1_0(GetAddressBookWithSCStatusRequestObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String[] v = strings(ctx, REQUEST, true);
+        String[] v = texts(ctx, NS, REQUEST, true, true);
         obj.JiBX_access_store_standardIndustryCode_1_0(v[0]);
         obj.JiBX_access_store_reportCodeAddBook003_1_0(v[1]);
         obj.JiBX_access_store_costCenter_1_0(v[2]);
@@ -71,7 +69,7 @@ public abstract class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStat
 
     public static GetAddressBookWithSCStatusResponseObj JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatus_unmarshal_1_6(GetAddressBookWithSCStatusResponseObj obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String[] v = strings(ctx, FIELDS, false);
+        String[] v = texts(ctx, NS, FIELDS, false, true);
         obj.JiBX_access_store_reportCodeAddBook010_1_0(v[0]);
         obj.JiBX_access_store_standardIndustryCode_1_0(v[1]);
         obj.JiBX_access_store_reportCodeAddBook001_1_0(v[2]);

@@ -48,7 +48,7 @@ public abstract class JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter
         put(ctx, "eDIBatchNumber", obj.JiBX_access_load_eDIBatchNumber_1_0());
         put(ctx, "eDITransactionNumber", obj.JiBX_access_load_eDITransactionNumber_1_0());
         Date date = obj.JiBX_access_load_eDITransmissionDate_1_0();
-        put(ctx, "eDITransmissionDate", date == null ? null : Utility.serializeDateTime(date));
+        put(ctx, "eDITransmissionDate", date);
         put(ctx, "version", obj.JiBX_access_load_version_1_0());
         ctx.popObject();
     }

@@ -2,8 +2,6 @@ package com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRec
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
 
-import java.util.Date;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -53,7 +51,7 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
         put(ctx, "openAmount", inst.JiBX_access_load_openAmount_1_0());
         put(ctx, "payStatusCode", inst.JiBX_access_load_payStatusCode_1_0());
         put(ctx, "company", inst.JiBX_access_load_company_1_0());
-        put(ctx, "dueDate", dateTime(inst.JiBX_access_load_dueDate_1_0()));
+        put(ctx, "dueDate", inst.JiBX_access_load_dueDate_1_0());
         put(ctx, "documentType", inst.JiBX_access_load_documentType_1_0());
         ctx.popObject();
     }
@@ -120,15 +118,10 @@ public abstract class JiBX_jibx_GetAPRecordsManagerMungeAdapter
         put(ctx, "paymentCurrency", inst.JiBX_access_load_paymentCurrency_1_0());
         put(ctx, "foreignOpen", inst.JiBX_access_load_foreignOpen_1_0());
         put(ctx, "invoiceNo", inst.JiBX_access_load_invoiceNo_1_0());
-        put(ctx, "dueDate", dateTime(inst.JiBX_access_load_dueDate_1_0()));
+        put(ctx, "dueDate", inst.JiBX_access_load_dueDate_1_0());
         put(ctx, "payStatusCode", inst.JiBX_access_load_payStatusCode_1_0());
-        put(ctx, "glDate", dateTime(inst.JiBX_access_load_glDate_1_0()));
+        put(ctx, "glDate", inst.JiBX_access_load_glDate_1_0());
         put(ctx, "jobNumber", inst.JiBX_access_load_jobNumber_1_0());
         ctx.popObject();
-    }
-
-    /** A date as xs:dateTime in UTC; null stays null. */
-    private static String dateTime(Date value) {
-        return value == null ? null : Utility.serializeDateTime(value);
     }
 }

@@ -1,15 +1,11 @@
 package com.talmenex.qs.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions;
 
-import java.util.Date;
-
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 import static com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport.*;
-
-import com.talmenex.qs.webservice.serviceRequester.MungeAdapterSupport;
 
 /**
  * Static helpers that read and write the content of the three mappings; the _access classes
@@ -205,13 +201,5 @@ public abstract class JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
         writeMessages(ictx, inst.JiBX_access_load_e1MessageList_1_0());
         put(ictx, "numberRowsInserted", inst.JiBX_access_load_numberRowsInserted_1_0());
         ictx.popObject();
-    }
-
-    /**
-     * Writes a child; null is written as an empty element with xsi:nil="true", a Date as
-     * xs:dateTime, any other value as its toString.
-     */
-    private static void put(MarshallingContext ictx, String name, Object value) throws JiBXException {
-        MungeAdapterSupport.put(ictx, name, value instanceof Date ? Utility.serializeDateTime((Date)value) : value);
     }
 }

@@ -111,7 +111,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
         put(ictx, "companyKey", inst.JiBX_access_load_companyKey_1_0());
         put(ictx, "documentType", inst.JiBX_access_load_documentType_1_0());
         Date date = inst.JiBX_access_load_dateMatchingCheckOr_1_0();
-        put(ictx, "dateMatchingCheckOr", date == null ? null : Utility.serializeDateTime(date));
+        put(ictx, "dateMatchingCheckOr", date);
         put(ictx, "paymentAmount", inst.JiBX_access_load_paymentAmount_1_0());
         ictx.popObject();
     }
