@@ -1,9 +1,11 @@
 package com.talmenex.qs.webservice.serviceRequester;
 
+import java.io.Serializable;
+
 /**
  * Holds one message text and its prefix. Both fields are null until set.
  */
-public class E1Message {
+public class E1Message implements Serializable {
     private String message;
     private String messagePrefix;
 
