@@ -134,7 +134,7 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
         if (paramUnmarshallingContext.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false))
         {
           paramUnmarshallingContext.parsePastEndTag("http://oracle.e1.bssv.JP59140D/types/", "numberRowsDeleted");
-          l = Utility.parseLong(null);
+          l = paramDeleteRepackagingBudgetResponseObj.JiBX_access_load_numberRowsDeleted_1_0();
         }
         else {
           l = Utility.parseLong((String)paramUnmarshallingContext.parseElementText("http://oracle.e1.bssv.JP59140D/types/", "numberRowsDeleted"));
