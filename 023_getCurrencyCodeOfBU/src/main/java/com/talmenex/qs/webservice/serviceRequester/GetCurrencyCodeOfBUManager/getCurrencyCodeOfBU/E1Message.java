@@ -12,7 +12,7 @@ import org.jibx.runtime.JiBXException;
  * Holds one message entry, read and written as the e1Messages element. Both marshal and unmarshal
  * hand off to the handler registered under this class's full name.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
     private String message;
 
     private String messagePrefix;
