@@ -75,7 +75,9 @@ public class JiBX_jibx_GetSupplierMasterManagerSupplierMasterResponseObj_access
         // into null.
         if (inst == null) {
             
-            ctx.startTagAttributes(3, "showSupplierMasterList")
+            ctx.startTagNamespaces(3, "showSupplierMasterList", 
+                new int[] {3, 2},
+                new String[] {"", "xsi"})
               .attribute(2, "nil", "true")
               .closeStartEmpty();
         } else {
