@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText;
 
+import java.io.Serializable;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -10,7 +12,7 @@ import org.jibx.runtime.JiBXException;
  * Carries one message entry with its prefix. Marshalling goes through whatever marshaller is
  * registered under this class's full name.
  */
-public class E1Message implements IUnmarshallable,IMarshallable
+public class E1Message implements IUnmarshallable,IMarshallable,Serializable
 {
 	private String message;
 	private String messagePrefix;
