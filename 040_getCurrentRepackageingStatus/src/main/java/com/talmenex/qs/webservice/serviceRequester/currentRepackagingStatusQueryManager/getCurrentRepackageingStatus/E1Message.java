@@ -1,5 +1,7 @@
 package com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus;
 
+import java.io.Serializable;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
@@ -10,7 +12,7 @@ import org.jibx.runtime.JiBXException;
  * Holds one message entry with its prefix; both fields are plain strings with no checks and stay
  * null until set.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, Serializable {
 
 	private String message;
 
