@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * Holds one message entry from the service reply. JiBX fills and reads it through the JiBX_access
  * methods below, not through the public getters and setters.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

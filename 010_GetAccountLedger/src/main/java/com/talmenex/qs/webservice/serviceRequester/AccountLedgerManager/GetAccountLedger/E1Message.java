@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * Holds one message entry and its prefix. It is read and written through the factory named in
  * JiBX_bindingList. Both fields stay null until set.
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
   private String message;
   private String messagePrefix;

@@ -12,7 +12,7 @@ import org.jibx.runtime.JiBXException;
  * Maps one "e1Messages" element. Marshal and unmarshal find their handler by the string
  * JiBX_getName returns, so that string must equal the mapping name the binding factory lists.
  */
-public class E1Message implements IUnmarshallable,IMarshallable{
+public class E1Message implements IUnmarshallable,IMarshallable,java.io.Serializable{
 	private String message;
 	private String messagePrefix;
 

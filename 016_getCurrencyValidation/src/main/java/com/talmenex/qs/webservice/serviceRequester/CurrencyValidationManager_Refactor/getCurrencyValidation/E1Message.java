@@ -3,7 +3,7 @@ package com.talmenex.qs.webservice.serviceRequester.CurrencyValidationManager_Re
 /**
  * Holds one message entry and its prefix. Both fields start null and nothing here checks them.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	/**

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message carried in the reply, bound to an e1Messages element of the types namespace. With no
  * explicit constructor, the default one stays available for creating instances.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
 	private String message;
 	

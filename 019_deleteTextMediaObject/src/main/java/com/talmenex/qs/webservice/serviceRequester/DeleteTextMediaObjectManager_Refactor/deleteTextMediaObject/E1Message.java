@@ -19,7 +19,7 @@ import org.jibx.runtime.JiBXException;
  *           =====================================================================================
  *
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
 
 

@@ -11,7 +11,7 @@ import org.jibx.runtime.JiBXException;
  * marshal and unmarshal methods find their handlers by this class's full name, so moving or
  * renaming the class breaks the binding.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
   private String message ;
     
     public String getMessage() {

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry of the response, read and written by JiBX as an "e1Messages" element. Prefix
  * and text are kept as two separate strings.
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
 	private String messagePrefix;
 	private String message;

@@ -4,7 +4,7 @@ package com.talmenex.qs.webservice.serviceRequester.GetSubcontractorWorkScopeQue
  * One message entry and its prefix. Both fields start null and are stored as given, with no
  * checks.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
     private String message;
 
     private String messagePrefix;

@@ -3,7 +3,7 @@ package com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manag
 /**
  * One message with its prefix. Both fields stay null until set, and nothing here checks them.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
     private String message; 
 	

@@ -4,7 +4,7 @@ package com.talmenex.qs.webservice.serviceRequester.InsertSingleSignOnKeyF58100M
  * One entry of the response's e1MessageList. Both fields start null, and the setters accept any
  * value, null included.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 	

@@ -9,7 +9,7 @@ import org.jibx.runtime.JiBXException;
 /**
  * One message entry with its prefix, bound to the e1Messages element.
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
 	private String message;
 	private String messagePrefix;
