@@ -31,10 +31,9 @@ public class JiBX_jibx_AddressBookQueryManagerGetPhoneNumberResponseObj_access i
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
 		phoneNumber = (GetPhoneNumberResponseObj)obj;
 		ctx = (MarshallingContext)ictx;
-		// A null object becomes an empty phoneNumber element with xsi:nil="true". This branch
-		// declares no namespaces, unlike the non-null branch.
+		// A null object becomes an empty phoneNumber element with xsi:nil="true".
 		if(phoneNumber == null) {
-			ctx.startTagAttributes(3, "phoneNumber").attribute(2, "nil", "true")
+			ctx.startTagNamespaces(3, "phoneNumber", new int[]{3, 2}, new String[]{"", "xsi"}).attribute(2, "nil", "true")
 				.closeStartEmpty();
 		} else {
 			ctx.startTagNamespaces(3, "phoneNumber", new int[]{3, 2}, new String[]{"", "xsi"})

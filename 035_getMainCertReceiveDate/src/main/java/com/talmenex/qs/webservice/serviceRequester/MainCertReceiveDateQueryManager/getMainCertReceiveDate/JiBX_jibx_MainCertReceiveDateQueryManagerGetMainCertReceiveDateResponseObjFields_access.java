@@ -65,7 +65,8 @@ public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateResp
 		// reads that back as null, so null round-trips.
 		if (inst == null) {
 			ctx
-					.startTagAttributes(3, "showMainCertReceiveDateFields")
+					.startTagNamespaces(3, "showMainCertReceiveDateFields",
+							new int[] { 3, 2 }, new String[] { "", "xsi" })
 					.attribute(2, "nil", "true").closeStartEmpty();
 		} else {
 			// As in the request, index 3 is the types namespace as default and 2 is bound to the
