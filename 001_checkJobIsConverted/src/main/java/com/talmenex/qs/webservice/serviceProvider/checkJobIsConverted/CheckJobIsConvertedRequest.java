@@ -36,7 +36,7 @@ public class CheckJobIsConvertedRequest implements Serializable, IUnmarshallable
 	}
 
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
-		((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedRequest")).unmarshal(this, ctx);
+		ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedRequest").unmarshal(this, ctx);
 	}
 	/**
 	 * Must equal the name passed to getMarshaller and getUnmarshaller above.
@@ -51,6 +51,6 @@ public class CheckJobIsConvertedRequest implements Serializable, IUnmarshallable
 		return jobNumber;
 	}
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException{
-		((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedRequest")).marshal(this, ctx);
+		ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedRequest").marshal(this, ctx);
 	}
 }

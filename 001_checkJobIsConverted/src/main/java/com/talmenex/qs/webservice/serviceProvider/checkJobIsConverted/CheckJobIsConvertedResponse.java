@@ -36,7 +36,7 @@ public class CheckJobIsConvertedResponse implements Serializable, IUnmarshallabl
 	}
 
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
-		((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedResponse")).unmarshal(this, ctx);
+		ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedResponse").unmarshal(this, ctx);
 	}
 	/**
 	 * Must equal the name passed to getMarshaller and getUnmarshaller above.
@@ -51,6 +51,6 @@ public class CheckJobIsConvertedResponse implements Serializable, IUnmarshallabl
 		return converted;
 	}
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException{
-		((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedResponse")).marshal(this, ctx);
+		ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.checkJobIsConverted.CheckJobIsConvertedResponse").marshal(this, ctx);
 	}
 }

@@ -102,7 +102,7 @@ public class GetTextAttachmentRequest implements Serializable, IUnmarshallable, 
 	 * JiBX_getName.
 	 */
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest")).unmarshal(this, ctx); 
+		ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest").unmarshal(this, ctx); 
 	}
 
 	public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest"; }
@@ -121,6 +121,6 @@ public class GetTextAttachmentRequest implements Serializable, IUnmarshallable, 
 	}
 
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest")).marshal(this, ctx); 
+		ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest").marshal(this, ctx); 
 	}
 }

@@ -38,7 +38,7 @@ public class GetTextAttachmentResponse implements Serializable, IUnmarshallable,
 		"|com.talmenex.qs.webservice.serviceProvider.getTextAttachment.JiBX_jibx_wsProvider_GetTextAttachmentFactory|";
 
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse")).unmarshal(this, ctx); 
+		ctx.getUnmarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse").unmarshal(this, ctx); 
 	}
 
 	public java.lang.String JiBX_getName() { return "com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse"; }
@@ -52,6 +52,6 @@ public class GetTextAttachmentResponse implements Serializable, IUnmarshallable,
 	 * Uses the same class-name key as unmarshal and JiBX_getName.
 	 */
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse")).marshal(this, ctx); 
+		ctx.getMarshaller("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse").marshal(this, ctx); 
 	}
 }

@@ -23,15 +23,15 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForAddendummakeHTMLStrForAddendumSe
         org.jibx.runtime.impl.UnmarshallingContext ctx = ( org.jibx.runtime.impl.UnmarshallingContext ) a_ctx;
         // A null target gets a fresh request; a passed instance is populated rather than replaced.
         if ( inst == null ) {
-            inst = ( com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceRequest ) JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
+            inst = JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
                 .JiBX_jibx_wsProvider_MakeHTMLStrForAddendum_newinstance_1_0( inst,
-                    ( org.jibx.runtime.impl.UnmarshallingContext ) ctx );
+                    ctx );
         }
         // The start tag must be consumed before child parsing. The end tag is consumed only after
         // the adapter has stopped at it.
         ctx.parsePastStartTag( "http://com.talmenex.qs.ph3.service.makeHTMLStrForAddendum/types/",
             "makeHTMLStrForAddendumServiceRequest" );
-        inst = ( com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceRequest ) JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
+        inst = JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
             .JiBX_jibx_wsProvider_MakeHTMLStrForAddendum_unmarshal_1_0( inst, ctx );
         ctx.parsePastCurrentEndTag( "http://com.talmenex.qs.ph3.service.makeHTMLStrForAddendum/types/",
             "makeHTMLStrForAddendumServiceRequest" );

@@ -22,15 +22,15 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForAddendummakeHTMLStrForAddendumSe
         org.jibx.runtime.impl.UnmarshallingContext ctx = ( org.jibx.runtime.impl.UnmarshallingContext ) a_ctx;
         // Creates a response only when none was passed in; an existing object is filled in place.
         if ( inst == null ) {
-            inst = ( com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceResponse ) JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
+            inst = JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
                 .JiBX_jibx_wsProvider_MakeHTMLStrForAddendum_newinstance_1_1( inst,
-                    ( org.jibx.runtime.impl.UnmarshallingContext ) ctx );
+                    ctx );
         }
         // Steps must stay in order: consume the start tag, read the children, then consume the
         // matching end tag.
         ctx.parsePastStartTag( "http://com.talmenex.qs.ph3.service.makeHTMLStrForAddendum/types/",
             "makeHTMLStrForAddendumServiceResponse" );
-        inst = ( com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForAddendumService.makeHTMLStrForAddendumServiceResponse ) JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
+        inst = JiBX_jibx_wsProvider_MakeHTMLStrForAddendumMungeAdapter
             .JiBX_jibx_wsProvider_MakeHTMLStrForAddendum_unmarshal_1_1( inst, ctx );
         ctx.parsePastCurrentEndTag( "http://com.talmenex.qs.ph3.service.makeHTMLStrForAddendum/types/",
             "makeHTMLStrForAddendumServiceResponse" );

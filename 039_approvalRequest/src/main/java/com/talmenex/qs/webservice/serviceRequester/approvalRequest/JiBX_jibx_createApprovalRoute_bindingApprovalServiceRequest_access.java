@@ -24,7 +24,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceRequest_access
         // With no target object a new instance is created; otherwise the passed object is filled
         // in.
         if(obj == null) {
-            value = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_0((ApprovalServiceRequest)value, (UnmarshallingContext)ctx);
+            value = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_0(value, (UnmarshallingContext)ctx);
         }
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteElement");

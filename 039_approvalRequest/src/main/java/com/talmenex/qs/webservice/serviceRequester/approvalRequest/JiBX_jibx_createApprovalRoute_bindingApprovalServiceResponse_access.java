@@ -24,7 +24,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceResponse_access
         // A new response is created only when the caller passes none; otherwise the given object
         // is populated.
         if(obj == null) {
-            value = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_1((ApprovalServiceResponse)value, (UnmarshallingContext)ctx);
+            value = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_1(value, (UnmarshallingContext)ctx);
         }
 
         ((UnmarshallingContext) ctx).parsePastStartTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteResponseElement");

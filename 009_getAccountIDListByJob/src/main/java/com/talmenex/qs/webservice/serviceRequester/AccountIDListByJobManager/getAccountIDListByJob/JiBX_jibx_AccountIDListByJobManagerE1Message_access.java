@@ -41,13 +41,13 @@ public class JiBX_jibx_AccountIDListByJobManagerE1Message_access implements
 		// With no target passed, a new instance comes from the munge adapter. Otherwise the given
 		// object is filled in place.
 		if (arg0 == null) {
-			result = (E1Message) JiBX_jibx_AccountIDListByJobManagerMungeAdapter
+			result = JiBX_jibx_AccountIDListByJobManagerMungeAdapter
 					.JiBX_jibx_AccountIDListByJobManager_newinstance_1_7(result,
 							(UnmarshallingContext) arg1);
 		}
 		((UnmarshallingContext) arg1).parsePastStartTag(
 				"http://oracle.e1.bssv.JP0901/types/", "e1Messages");
-		result = (E1Message) JiBX_jibx_AccountIDListByJobManagerMungeAdapter
+		result = JiBX_jibx_AccountIDListByJobManagerMungeAdapter
 				.JiBX_jibx_AccountIDListByJobManager_unmarshal_1_7(result,
 						(UnmarshallingContext) arg1);
 		((UnmarshallingContext) arg1).parsePastCurrentEndTag(

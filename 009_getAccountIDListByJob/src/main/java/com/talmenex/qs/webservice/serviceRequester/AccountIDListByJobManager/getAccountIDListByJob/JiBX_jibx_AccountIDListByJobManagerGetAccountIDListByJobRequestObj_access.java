@@ -40,13 +40,13 @@ public class JiBX_jibx_AccountIDListByJobManagerGetAccountIDListByJobRequestObj_
 			throws JiBXException {
 		GetAccountIDListByJobRequestObj result = (GetAccountIDListByJobRequestObj) arg0;
 		if (arg0 == null) {
-			result = (GetAccountIDListByJobRequestObj) JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_newinstance_1_0
+			result = JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_newinstance_1_0
 					(result, (UnmarshallingContext) arg1);
 		}
 		((UnmarshallingContext)arg1).parsePastStartTag("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobElement");
 		// Reads the content between the start and end tags. parsePastCurrentEndTag then expects
 		// the matching end tag right after it.
-		result = (GetAccountIDListByJobRequestObj)JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_unmarshal_1_0(result, (UnmarshallingContext) arg1);
+		result = JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_unmarshal_1_0(result, (UnmarshallingContext) arg1);
 		((UnmarshallingContext)arg1).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobElement");
 		return result;
 	}

@@ -38,13 +38,13 @@ public class JiBX_jibx_AccountIDListByJobManagerGetAccountIDListByJobResponseLis
 		GetAccountIDListByJobResponseListObj result = (GetAccountIDListByJobResponseListObj) arg0;
 		// A null target gets a new instance. A passed object is filled in place and returned.
 		if(arg0 ==null){
-			result = (GetAccountIDListByJobResponseListObj) JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_newinstance_1_1(result, (UnmarshallingContext) arg1);
+			result = JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_newinstance_1_1(result, (UnmarshallingContext) arg1);
 		}
 		((UnmarshallingContext)arg1).parsePastStartTag("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobResponseElement");
 		// The adapter methods for this class are newinstance_1_1, unmarshal_1_4 and marshal_1_6.
 		// Each number is tied to this class, and swapping in another class's number reads or
 		// writes the wrong type.
-		result = (GetAccountIDListByJobResponseListObj) JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_unmarshal_1_4(result, (UnmarshallingContext) arg1);
+		result = JiBX_jibx_AccountIDListByJobManagerMungeAdapter.JiBX_jibx_AccountIDListByJobManager_unmarshal_1_4(result, (UnmarshallingContext) arg1);
 		((UnmarshallingContext)arg1).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobResponseElement");
 		return result;
 	}

@@ -54,7 +54,7 @@ public class JiBX_jibx_AccountLedgerManagerGetAccountLedgerResponseObj_access im
         // With no existing object a new instance is created through the adapter. Otherwise the
         // caller's object is filled in place.
         if (obj == null) {
-            inst = (GetAccountLedgerResponseObj) JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_newinstance_1_6(
+            inst = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_newinstance_1_6(
                     null, ((UnmarshallingContext) ctx));
         } else {
             inst = (GetAccountLedgerResponseObj) obj;

@@ -24,7 +24,7 @@ public class JiBX_jibx_AddressBookQueryManagerGetAddressResponseObj_access imple
         // Reuses the caller's object when one is given, and otherwise creates one through the
         // adapter.
         if (obj == null) {
-            address = (GetAddressResponseObj)
+            address =
                 JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_14(null, (UnmarshallingContext)ctx);
         } else {
             address = (GetAddressResponseObj)obj;

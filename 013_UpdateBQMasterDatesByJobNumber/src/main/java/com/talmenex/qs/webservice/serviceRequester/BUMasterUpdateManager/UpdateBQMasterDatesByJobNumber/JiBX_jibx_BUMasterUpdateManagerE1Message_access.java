@@ -23,7 +23,7 @@ public class JiBX_jibx_BUMasterUpdateManagerE1Message_access implements IUnmarsh
 
 		// A null target gets a new instance. A supplied object is reused and filled.
 		if(a==null) {
-			inst = (E1Message)JiBX_jibx_BUMasterUpdateManagerMungeAdapter.JiBX_jibx_BUMasterUpdateManager_newinstance_1_11(null, (UnmarshallingContext)
+			inst = JiBX_jibx_BUMasterUpdateManagerMungeAdapter.JiBX_jibx_BUMasterUpdateManager_newinstance_1_11(null, (UnmarshallingContext)
 				ctx);
 		} else {
 			inst = (E1Message)a;
@@ -32,7 +32,7 @@ public class JiBX_jibx_BUMasterUpdateManagerE1Message_access implements IUnmarsh
 
     // The body is read only after the start tag is consumed and before the end tag, so the reader
     // sees just this element's content.
-    inst = (E1Message)JiBX_jibx_BUMasterUpdateManagerMungeAdapter.JiBX_jibx_BUMasterUpdateManager_unmarshal_1_11(inst, (UnmarshallingContext)
+    inst = JiBX_jibx_BUMasterUpdateManagerMungeAdapter.JiBX_jibx_BUMasterUpdateManager_unmarshal_1_11(inst, (UnmarshallingContext)
     	ctx);
 		
 		

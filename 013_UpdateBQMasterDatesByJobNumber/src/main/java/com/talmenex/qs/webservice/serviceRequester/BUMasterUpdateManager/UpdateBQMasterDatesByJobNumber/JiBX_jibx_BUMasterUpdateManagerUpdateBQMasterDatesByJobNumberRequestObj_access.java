@@ -24,7 +24,7 @@ public class JiBX_jibx_BUMasterUpdateManagerUpdateBQMasterDatesByJobNumberReques
 
 		// With no target, a fresh instance is made. Otherwise the caller's object is filled.
 		if (a == null) {
-			inst = (UpdateBQMasterDatesByJobNumberRequestObj) JiBX_jibx_BUMasterUpdateManagerMungeAdapter
+			inst = JiBX_jibx_BUMasterUpdateManagerMungeAdapter
 					.JiBX_jibx_BUMasterUpdateManager_newinstance_1_0(null, (UnmarshallingContext) ctx);
 		} else {
 			inst = (UpdateBQMasterDatesByJobNumberRequestObj) a;
@@ -32,7 +32,7 @@ public class JiBX_jibx_BUMasterUpdateManagerUpdateBQMasterDatesByJobNumberReques
 		((UnmarshallingContext) ctx).parsePastStartTag("http://oracle.e1.bssv.JP59U006/types/", "UpdateJobDatesByJobNumberElement");
 
 		// The value returned here, not the argument, is what this method returns.
-		inst = (UpdateBQMasterDatesByJobNumberRequestObj) JiBX_jibx_BUMasterUpdateManagerMungeAdapter
+		inst = JiBX_jibx_BUMasterUpdateManagerMungeAdapter
 				.JiBX_jibx_BUMasterUpdateManager_unmarshal_1_3(inst, (UnmarshallingContext) ctx);
 
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59U006/types/", "UpdateJobDatesByJobNumberElement");

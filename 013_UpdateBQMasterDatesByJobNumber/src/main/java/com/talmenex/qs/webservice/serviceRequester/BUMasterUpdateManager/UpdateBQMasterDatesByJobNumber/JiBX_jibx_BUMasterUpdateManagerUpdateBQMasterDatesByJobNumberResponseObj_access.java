@@ -25,7 +25,7 @@ public class JiBX_jibx_BUMasterUpdateManagerUpdateBQMasterDatesByJobNumberRespon
 		// A null target gets a new instance. A supplied object is reused, so any fields the body
 		// does not set keep their old values.
 		if (a == null) {
-			inst = (UpdateBQMasterDatesByJobNumberResponseObj) JiBX_jibx_BUMasterUpdateManagerMungeAdapter
+			inst = JiBX_jibx_BUMasterUpdateManagerMungeAdapter
 					.JiBX_jibx_BUMasterUpdateManager_newinstance_1_5(null, (UnmarshallingContext) ctx);
 		} else {
 			inst = (UpdateBQMasterDatesByJobNumberResponseObj) a;
@@ -33,7 +33,7 @@ public class JiBX_jibx_BUMasterUpdateManagerUpdateBQMasterDatesByJobNumberRespon
 		((UnmarshallingContext) ctx).parsePastStartTag("http://oracle.e1.bssv.JP59U006/types/", "UpdateJobDatesByJobNumberResponseElement");
 
 		// The body is read between the start and end tags. The object returned here is the result.
-		inst = (UpdateBQMasterDatesByJobNumberResponseObj) JiBX_jibx_BUMasterUpdateManagerMungeAdapter
+		inst = JiBX_jibx_BUMasterUpdateManagerMungeAdapter
 				.JiBX_jibx_BUMasterUpdateManager_unmarshal_1_9(inst, (UnmarshallingContext) ctx);
 
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59U006/types/", "UpdateJobDatesByJobNumberResponseElement");

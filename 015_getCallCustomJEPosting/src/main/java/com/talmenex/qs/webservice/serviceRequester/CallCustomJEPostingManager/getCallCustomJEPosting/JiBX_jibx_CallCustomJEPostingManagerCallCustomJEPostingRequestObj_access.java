@@ -34,7 +34,7 @@ public class JiBX_jibx_CallCustomJEPostingManagerCallCustomJEPostingRequestObj_a
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place.
 		if (param1 == null) {
-			inst = (CallCustomJEPostingRequestObj) JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_newinstance_1_0(
+			inst = JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_newinstance_1_0(
 					null, (UnmarshallingContext) param2);
 		} else {
 			inst = (CallCustomJEPostingRequestObj) param1;
@@ -45,7 +45,7 @@ public class JiBX_jibx_CallCustomJEPostingManagerCallCustomJEPostingRequestObj_a
 
 		// Content must be read between the start and end tags; the returned instance replaces
 		// inst.
-		inst = (CallCustomJEPostingRequestObj) JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_0(
+		inst = JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_0(
 				inst, (UnmarshallingContext) param2);
 
 		((UnmarshallingContext) param2)

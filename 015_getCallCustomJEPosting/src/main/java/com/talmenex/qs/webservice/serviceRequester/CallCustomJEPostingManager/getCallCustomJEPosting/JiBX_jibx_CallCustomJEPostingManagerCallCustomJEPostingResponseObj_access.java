@@ -37,7 +37,7 @@ public class JiBX_jibx_CallCustomJEPostingManagerCallCustomJEPostingResponseObj_
 		// A null target creates a new response object; a non-null one must already be a
 		// CallCustomJEPostingResponseObj or the cast fails.
 		if (param1 == null) {
-			inst = (CallCustomJEPostingResponseObj) JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_newinstance_1_1(
+			inst = JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_newinstance_1_1(
 					null, (UnmarshallingContext) param2);
 		} else {
 			inst = (CallCustomJEPostingResponseObj) param1;
@@ -46,7 +46,7 @@ public class JiBX_jibx_CallCustomJEPostingManagerCallCustomJEPostingResponseObj_
 				.parsePastStartTag("http://oracle.e1.bssv.JP590033/types/",
 						"getCallCustomJEPostingResponseElement");
 
-		inst = (CallCustomJEPostingResponseObj) JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_3(
+		inst = JiBX_jibx_CallCustomJEPostingManagerMungeAdapter.JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_3(
 				inst, (UnmarshallingContext) param2);
 
 		((UnmarshallingContext) param2)

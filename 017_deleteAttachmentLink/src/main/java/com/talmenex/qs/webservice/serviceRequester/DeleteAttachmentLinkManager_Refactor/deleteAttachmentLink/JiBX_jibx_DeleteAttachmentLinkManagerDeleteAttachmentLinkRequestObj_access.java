@@ -24,7 +24,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiB
 	DeleteAttachmentLinkRequestObj inst = (DeleteAttachmentLinkRequestObj)obj;
 	// A null target gets a fresh instance; a given instance is filled in place.
 	if (inst == null) {
-		inst = (DeleteAttachmentLinkRequestObj)JiBX_jibx_DeleteAttachmentLinkManagerMungeAdapter
+		inst = JiBX_jibx_DeleteAttachmentLinkManagerMungeAdapter
 			.JiBX_jibx_DeleteAttachmentLinkManager_newinstance_1_0
 			(inst, ctx);
 	}

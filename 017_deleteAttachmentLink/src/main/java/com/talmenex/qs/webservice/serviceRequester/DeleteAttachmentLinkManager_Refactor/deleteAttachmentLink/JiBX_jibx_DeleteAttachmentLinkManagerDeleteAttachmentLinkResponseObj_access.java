@@ -25,7 +25,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiB
 	// With no target supplied a new response object is created; otherwise the given one is filled
 	// and returned.
 	if (inst == null) {
-		inst = (DeleteAttachmentLinkResponseObj)JiBX_jibx_DeleteAttachmentLinkManagerMungeAdapter
+		inst = JiBX_jibx_DeleteAttachmentLinkManagerMungeAdapter
 			.JiBX_jibx_DeleteAttachmentLinkManager_newinstance_1_1
 			(inst, ctx);
 	}

@@ -24,7 +24,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiB
 	E1Message inst = (E1Message)obj;
 	// A null argument yields a new E1Message; otherwise that instance is reused.
 	if (inst == null) {
-		inst = (E1Message)JiBX_jibx_DeleteAttachmentLinkManagerMungeAdapter
+		inst = JiBX_jibx_DeleteAttachmentLinkManagerMungeAdapter
 			.JiBX_jibx_DeleteAttachmentLinkManager_newinstance_1_7
 			(inst, ctx);
 	}

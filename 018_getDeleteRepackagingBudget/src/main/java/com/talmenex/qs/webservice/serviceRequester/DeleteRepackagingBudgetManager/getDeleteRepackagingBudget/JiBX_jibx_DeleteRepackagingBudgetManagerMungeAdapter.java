@@ -49,7 +49,7 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
         }
         else
         {
-          localObject = (String)paramUnmarshallingContext.parseElementText("http://oracle.e1.bssv.JP59140D/types/", "costCenter");
+          localObject = paramUnmarshallingContext.parseElementText("http://oracle.e1.bssv.JP59140D/types/", "costCenter");
         }
         paramDeleteRepackagingBudgetRequestObj.JiBX_access_store_costCenter_1_0((String)localObject);
       }
@@ -123,7 +123,7 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
           paramUnmarshallingContext.parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "e1MessageList");
           // The current list is passed in, so entries are appended to an existing list rather than
           // replacing it. A new ArrayList is created only when the field is null.
-          paramDeleteRepackagingBudgetResponseObj.JiBX_access_store_e1MessageList_1_0((ArrayList)JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_2((ArrayList)JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_2((ArrayList)paramDeleteRepackagingBudgetResponseObj.JiBX_access_load_e1MessageList_1_0(), paramUnmarshallingContext), paramUnmarshallingContext));
+          paramDeleteRepackagingBudgetResponseObj.JiBX_access_store_e1MessageList_1_0(JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_2(JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_2(paramDeleteRepackagingBudgetResponseObj.JiBX_access_load_e1MessageList_1_0(), paramUnmarshallingContext), paramUnmarshallingContext));
           paramUnmarshallingContext.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140D/types/", "e1MessageList");
         }
       } else { if (!paramUnmarshallingContext.isAt("http://oracle.e1.bssv.JP59140D/types/", "numberRowsDeleted")) break;
@@ -137,7 +137,7 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
           l = paramDeleteRepackagingBudgetResponseObj.JiBX_access_load_numberRowsDeleted_1_0();
         }
         else {
-          l = Utility.parseLong((String)paramUnmarshallingContext.parseElementText("http://oracle.e1.bssv.JP59140D/types/", "numberRowsDeleted"));
+          l = Utility.parseLong(paramUnmarshallingContext.parseElementText("http://oracle.e1.bssv.JP59140D/types/", "numberRowsDeleted"));
         }
         paramDeleteRepackagingBudgetResponseObj.JiBX_access_store_numberRowsDeleted_1_0(l);
       }
@@ -168,7 +168,7 @@ public abstract class JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter
     {
       MarshallingContext localMarshallingContext = paramMarshallingContext.startTagNamespaces(3, "e1MessageList", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
       // Entries are written inside the open e1MessageList tag, before endTag closes it.
-      JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_3((ArrayList)paramDeleteRepackagingBudgetResponseObj.JiBX_access_load_e1MessageList_1_0(), paramMarshallingContext);
+      JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_3(paramDeleteRepackagingBudgetResponseObj.JiBX_access_load_e1MessageList_1_0(), paramMarshallingContext);
       localMarshallingContext.endTag(3, "e1MessageList");
     }
     // The count is always written with a value. Being a primitive, it never takes the nil form.

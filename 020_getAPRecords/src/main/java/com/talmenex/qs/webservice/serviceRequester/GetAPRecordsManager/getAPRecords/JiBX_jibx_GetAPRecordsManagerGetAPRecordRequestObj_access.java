@@ -23,7 +23,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordRequestObj_access implement
 	    // With no target object a new instance is created. Otherwise the supplied one is filled in
 	    // place and returned.
 	    if (obj == null) {
-	      inst = (GetAPRecordRequestObj)
+	      inst =
 	        JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_0(null, (UnmarshallingContext)ctx);
 	    } else {
 	      inst = (GetAPRecordRequestObj)obj;
@@ -31,7 +31,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordRequestObj_access implement
 	    ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
 	    // The start tag is consumed first and the end tag after, so the content step sees only the
 	    // element's children.
-	    inst = (GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+	    inst = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
 	    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
 	    return inst;
 	  }

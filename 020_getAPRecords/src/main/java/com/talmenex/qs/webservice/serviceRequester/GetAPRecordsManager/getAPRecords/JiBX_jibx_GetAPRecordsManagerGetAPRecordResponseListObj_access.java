@@ -22,7 +22,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseListObj_access impl
 	    
 	    // A null target gets a fresh instance. A supplied object is filled in place and returned.
 	    if (obj == null) {
-	      inst = (GetAPRecordResponseListObj)
+	      inst =
 	        JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_1(null, (UnmarshallingContext)ctx);
 	    } else {
 	      inst = (GetAPRecordResponseListObj)obj;
@@ -30,7 +30,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseListObj_access impl
 	    ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsResponseElement");
 	    // This runs between consuming the start and end tags, so it reads only the element's
 	    // children.
-	    inst = (GetAPRecordResponseListObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_4(inst, (UnmarshallingContext)ctx);
+	    inst = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_4(inst, (UnmarshallingContext)ctx);
 	    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsResponseElement");
 	    return inst;
 	  }

@@ -23,7 +23,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseObj_access implemen
 	    // A null target gets a fresh instance. Otherwise the given object is filled in place and
 	    // returned.
 	    if (obj == null) {
-	      inst = (GetAPRecordResponseObj)
+	      inst =
 	        JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_6(null, (UnmarshallingContext)ctx);
 	    } else {
 	      inst = (GetAPRecordResponseObj)obj;
@@ -31,7 +31,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseObj_access implemen
 	    ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "showSCPaymentFields");
 	    // The start tag is consumed before and the end tag after, so only this element's children
 	    // are read here.
-	    inst = (GetAPRecordResponseObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_6(inst, (UnmarshallingContext)ctx);
+	    inst = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_6(inst, (UnmarshallingContext)ctx);
 	    ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411S/types/", "showSCPaymentFields");
 	    return inst;
 	  }

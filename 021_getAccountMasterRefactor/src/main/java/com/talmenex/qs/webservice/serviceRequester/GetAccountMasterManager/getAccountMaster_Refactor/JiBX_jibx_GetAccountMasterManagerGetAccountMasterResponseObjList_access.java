@@ -19,11 +19,11 @@ public class JiBX_jibx_GetAccountMasterManagerGetAccountMasterResponseObjList_ac
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A null obj gets a new instance; a non-null one is filled in place rather than replaced.
-        GetAccountMasterResponseObjList inst = (obj == null) ? (GetAccountMasterResponseObjList)JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_newinstance_1_1(null, (UnmarshallingContext)ictx) : (GetAccountMasterResponseObjList)obj;
+        GetAccountMasterResponseObjList inst = (obj == null) ? JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_newinstance_1_1(null, (UnmarshallingContext)ictx) : (GetAccountMasterResponseObjList)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP590901/types/", "getAccountMasterResponseElement");
 
         // The result is reassigned because the content step returns the instance to keep.
-        inst = (GetAccountMasterResponseObjList)JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590901/types/", "getAccountMasterResponseElement");
 		return inst;
 	}

@@ -19,10 +19,10 @@ public class JiBX_jibx_GetAccountMasterManagerGetAccountMasterResponseObj_access
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A null obj gets a new instance; a non-null one is reused and filled.
-		GetAccountMasterResponseObj inst = (obj == null) ? (GetAccountMasterResponseObj)JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_newinstance_1_6(null, (UnmarshallingContext)ictx) : (GetAccountMasterResponseObj)obj;
+		GetAccountMasterResponseObj inst = (obj == null) ? JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_newinstance_1_6(null, (UnmarshallingContext)ictx) : (GetAccountMasterResponseObj)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP590901/types/", "accountMasterShowList");
 
-        inst = (GetAccountMasterResponseObj)JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_unmarshal_1_6(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_jibx_GetAccountMasterManagerMungeAdapter.JiBX_jibx_GetAccountMasterManager_unmarshal_1_6(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590901/types/", "accountMasterShowList");
 		return inst;
 	}

@@ -22,12 +22,12 @@ public class JiBX_jibx_GetCurrencyCodeOfBUManagerE1Message_access implements IUn
         E1Message inst = (E1Message)obj;
         // A null target means a fresh object is needed; a non-null one is filled in place.
         if (inst == null) {
-            inst = (E1Message)JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_7(inst, ctx);
+            inst = JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_7(inst, ctx);
         }
         // Start tag, body and end tag are consumed in this order. A different element name at
         // either tag throws JiBXException.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP5800BC/types/", "e1Messages");
-        inst = (E1Message)JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_7(inst, ctx);
+        inst = JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_7(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP5800BC/types/", "e1Messages");
         return inst;
     }

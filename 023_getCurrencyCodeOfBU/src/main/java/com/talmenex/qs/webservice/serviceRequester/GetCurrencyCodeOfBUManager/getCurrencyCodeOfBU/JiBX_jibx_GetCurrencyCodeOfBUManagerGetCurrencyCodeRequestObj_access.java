@@ -21,10 +21,10 @@ public class JiBX_jibx_GetCurrencyCodeOfBUManagerGetCurrencyCodeRequestObj_acces
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         GetCurrencyCodeRequestObj inst = (GetCurrencyCodeRequestObj)obj;
         if (inst == null) {
-            inst = (GetCurrencyCodeRequestObj)JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_0(inst, ctx);
+            inst = JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_0(inst, ctx);
         }
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP5800BC/types/", "getCurrencyCodeOfBUElement");
-        inst = (GetCurrencyCodeRequestObj)JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_0(inst, ctx);
+        inst = JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP5800BC/types/", "getCurrencyCodeOfBUElement");
         return inst;
     }

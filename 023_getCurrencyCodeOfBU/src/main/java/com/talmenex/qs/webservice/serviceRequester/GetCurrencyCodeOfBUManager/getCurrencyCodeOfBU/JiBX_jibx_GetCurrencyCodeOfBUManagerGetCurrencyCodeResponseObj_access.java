@@ -23,13 +23,13 @@ public class JiBX_jibx_GetCurrencyCodeOfBUManagerGetCurrencyCodeResponseObj_acce
         if (inst == null) {
             // Creates the response only when no target was passed in; otherwise the caller's
             // object is filled.
-            inst = (GetCurrencyCodeResponseObj)JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_1(inst, ctx);
+            inst = JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_newinstance_1_1(inst, ctx);
         }
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP5800BC/types/", "getCurrencyCodeOfBUResponseElement");
         // Unmarshalling the body uses adapter step 1_5, while marshalling uses 1_7. The two
         // directions go through separate routines, so a change to one does not carry over to the
         // other.
-        inst = (GetCurrencyCodeResponseObj)JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_5(inst, ctx);
+        inst = JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter.JiBX_jibx_GetCurrencyCodeOfBUManager_unmarshal_1_5(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP5800BC/types/", "getCurrencyCodeOfBUResponseElement");
         return inst;
     }

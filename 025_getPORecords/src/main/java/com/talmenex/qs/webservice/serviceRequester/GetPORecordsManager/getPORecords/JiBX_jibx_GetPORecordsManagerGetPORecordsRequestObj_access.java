@@ -32,13 +32,13 @@ public class JiBX_jibx_GetPORecordsManagerGetPORecordsRequestObj_access
         ctx = (UnmarshallingContext)ictx;
         // A null target gets a new instance. Otherwise the caller's object is filled and returned.
         if(obj == null)
-            inst = (GetPORecordsRequestObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_0(null, ctx);
+            inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_0(null, ctx);
         else
             inst = (GetPORecordsRequestObj)obj;
         // The start tag is consumed before the fields are read. If the end tag that follows is
         // missing or different, the context throws.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsElement");
-        inst = (GetPORecordsRequestObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_0(inst, ctx);
+        inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsElement");
         return inst;
     }

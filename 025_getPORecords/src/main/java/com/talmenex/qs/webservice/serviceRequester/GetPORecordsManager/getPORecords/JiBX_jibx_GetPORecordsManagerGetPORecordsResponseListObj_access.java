@@ -32,13 +32,13 @@ public class JiBX_jibx_GetPORecordsManagerGetPORecordsResponseListObj_access
         // With no object passed, a fresh one is made. A passed object is filled in place, and its
         // lists are whatever the content supplies.
         if(obj == null)
-            inst = (GetPORecordsResponseListObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_1(null, ctx);
+            inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_1(null, ctx);
         else
             inst = (GetPORecordsResponseListObj)obj;
         // Content is read only between this start tag and its end tag. A mismatched closing tag
         // makes the context throw.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsResponseElement");
-        inst = (GetPORecordsResponseListObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_4(inst, ctx);
+        inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_4(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsResponseElement");
         return inst;
     }

@@ -32,13 +32,13 @@ public class JiBX_jibx_GetPORecordsManagerGetPORecordsResponseObj_access
         // A null target yields a new record. A non-null one is filled and returned as the same
         // object.
         if(obj == null)
-            inst = (GetPORecordsResponseObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_6(null, ctx);
+            inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_6(null, ctx);
         else
             inst = (GetPORecordsResponseObj)obj;
         // The start tag is consumed first, then the fields. The end tag must follow directly, or
         // the context throws.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP594311/types/", "showGetPORecordsFields");
-        inst = (GetPORecordsResponseObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_6(inst, ctx);
+        inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_6(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP594311/types/", "showGetPORecordsFields");
         return inst;
     }

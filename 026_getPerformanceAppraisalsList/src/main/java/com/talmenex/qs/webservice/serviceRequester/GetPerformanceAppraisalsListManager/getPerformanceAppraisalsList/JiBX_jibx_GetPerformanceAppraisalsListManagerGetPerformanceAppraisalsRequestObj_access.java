@@ -51,14 +51,14 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
         // An instance passed in by the caller is filled in place. A new one is created only when
         // null is passed.
         if (inst_ == null) {
-            inst_ = (com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsRequestObj)com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_0(inst_, ictx);
+            inst_ = com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_0(inst_, ictx);
         }
         // The start tag is consumed before the child content is parsed, so the adapter starts
         // inside the element.
         ictx.parsePastStartTag("http://oracle.e1.bssv.JP58008/types/", "getPerformanceAppraisalsListElement");
         // The result is reassigned because the adapter returns the instance to use, which the
         // caller receives.
-        inst_ = (com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsRequestObj)com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_0(inst_, ictx);
+        inst_ = com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_0(inst_, ictx);
         ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58008/types/", "getPerformanceAppraisalsListElement");
         return inst_;
     }

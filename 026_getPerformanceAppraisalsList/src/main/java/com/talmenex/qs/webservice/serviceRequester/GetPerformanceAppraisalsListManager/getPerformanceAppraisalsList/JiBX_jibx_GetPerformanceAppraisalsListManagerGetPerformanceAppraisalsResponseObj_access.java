@@ -52,13 +52,13 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
         // A caller-supplied instance is filled in place. A new instance is created only when null
         // is passed.
         if (inst_ == null) {
-            inst_ = (com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsResponseObj)com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_6(inst_, ictx);
+            inst_ = com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_6(inst_, ictx);
         }
         // The start tag is consumed first, so the adapter reads the item's fields from inside the
         // element.
         ictx.parsePastStartTag("http://oracle.e1.bssv.JP58008/types/", "showPerformanceAppraisalFields");
         // The adapter's returned instance replaces inst_ and is the one returned to the caller.
-        inst_ = (com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsResponseObj)com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_6(inst_, ictx);
+        inst_ = com.talmenex.qs.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_6(inst_, ictx);
         // The reader is left past this item's end tag, ready for the next sibling element.
         ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58008/types/", "showPerformanceAppraisalFields");
         return inst_;

@@ -35,7 +35,7 @@ public class JiBX_jibx_GetSupplierMasterManagerSupplierMasterResponseObj_access
         // A null target means a new instance is built. Otherwise the caller's object is filled in
         // place.
         if (obj == null) {
-            inst = (SupplierMasterResponseObj)JiBX_jibx_GetSupplierMasterManagerMungeAdapter.
+            inst = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.
                 JiBX_jibx_GetSupplierMasterManager_newinstance_1_6(null,
                 (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         } else {

@@ -24,10 +24,10 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
         // With no target object a fresh instance is made. Otherwise the given object is filled in
         // place.
         if (inst == null) {
-            inst = (com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj)JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_0(null, ctx);
+            inst = JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_0(null, ctx);
         }
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP59042S/types/", "getSupplierTaxAreaElement");
-        inst = (com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj)JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_0(inst, ctx);
+        inst = JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_0(inst, ctx);
         // Consuming the end tag leaves the parser after this element, so the caller continues with
         // what follows it.
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59042S/types/", "getSupplierTaxAreaElement");

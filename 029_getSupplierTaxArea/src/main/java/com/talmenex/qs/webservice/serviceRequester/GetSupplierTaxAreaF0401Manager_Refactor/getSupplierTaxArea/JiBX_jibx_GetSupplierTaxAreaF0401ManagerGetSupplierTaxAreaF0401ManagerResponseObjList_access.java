@@ -20,12 +20,12 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
         if (inst == null) {
             // Same rule as the request side: null makes a new ResponseObjList, otherwise the given
             // object is filled.
-            inst = (com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList)JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_1(null, ctx);
+            inst = JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_1(null, ctx);
         }
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP59042S/types/", "getSupplierTaxAreaResponseElement");
         // The content is read between the start and end tags. The end tag must then be consumed so
         // parsing resumes past this element.
-        inst = (com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList)JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_4(inst, ctx);
+        inst = JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_4(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59042S/types/", "getSupplierTaxAreaResponseElement");
         return inst;
     }

@@ -25,7 +25,7 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj objx = null;
       if (obj == null) {
-         objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_0(obj, ((UnmarshallingContext)ictx));
+         objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_0(obj, ((UnmarshallingContext)ictx));
       } else {
          objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)obj;
       }
@@ -34,7 +34,7 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
       
       // Must run between the start and end tag parses. The end tag parse expects the reader to be
       // left at this element's closing tag.
-      objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_2(objx, ((UnmarshallingContext)ictx));
+      objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_2(objx, ((UnmarshallingContext)ictx));
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59130A/types/", "getInsertMainCertContraChargeElement");
       return objx;
    }

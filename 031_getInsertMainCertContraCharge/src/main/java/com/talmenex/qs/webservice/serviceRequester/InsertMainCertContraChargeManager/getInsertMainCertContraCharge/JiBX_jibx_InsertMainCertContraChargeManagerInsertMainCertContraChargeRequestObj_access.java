@@ -25,7 +25,7 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj objx = null;
       if (obj == null) {
-         objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_3(obj, ((UnmarshallingContext)ictx));
+         objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_3(obj, ((UnmarshallingContext)ictx));
       } else {
          objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)obj;
       }
@@ -34,7 +34,7 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
       
       // The row's child values are read here. The reader must already be past the opening tag, and
       // it is left at the closing tag that the next line consumes.
-      objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_3(objx, ((UnmarshallingContext)ictx));
+      objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_3(objx, ((UnmarshallingContext)ictx));
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59130A/types/", "insertFields");
       return objx;
    }

@@ -32,7 +32,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
         // Throws a JiBXException unless the parser is at this element's end tag, so the adapter
         // must read all child content first.
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP5904ZI/types/", "getInsertVoucherTransactionsElement");
-        return (InsertVoucherTransactionsRequestListObj)newobj;
+        return newobj;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

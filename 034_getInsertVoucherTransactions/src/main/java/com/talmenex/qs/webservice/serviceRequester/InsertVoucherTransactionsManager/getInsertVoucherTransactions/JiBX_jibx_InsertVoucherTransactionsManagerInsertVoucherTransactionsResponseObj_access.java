@@ -34,7 +34,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
             JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter.JiBX_jibx_InsertVoucherTransactionsManager_unmarshal_1_5
             (newobj, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP5904ZI/types/", "getInsertVoucherTransactionsResponseElement");
-        return (InsertVoucherTransactionsResponseObj)newobj;
+        return newobj;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

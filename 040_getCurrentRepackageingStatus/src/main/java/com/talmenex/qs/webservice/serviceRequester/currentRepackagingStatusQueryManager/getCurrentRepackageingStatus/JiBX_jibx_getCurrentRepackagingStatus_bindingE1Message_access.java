@@ -31,12 +31,12 @@ public class JiBX_jibx_getCurrentRepackagingStatus_bindingE1Message_access imple
 		// With no target object passed in, a fresh instance is created; a passed instance is
 		// filled in place.
 		if (obj == null) {
-			inst = (com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_10(inst, ictx);
+			inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_10(inst, ictx);
 		}
 		// Order matters: consume the start tag, read the content, then consume the matching end
 		// tag, leaving the parser on the next sibling.
 		ictx.parsePastStartTag("http://oracle.e1.bssv.JP590902/types/", "e1Messages");
-		inst = (com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.E1Message)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_10(inst, ictx);
+		inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_10(inst, ictx);
 		ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590902/types/", "e1Messages");
 		return inst;
 	}

@@ -30,12 +30,12 @@ public class JiBX_jibx_getCurrentRepackagingStatus_bindingGetCurrentRepackagingS
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		// A null target gets a new instance; a passed instance is filled in place and returned.
 		if (obj == null) {
-			inst = (com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusRequestObj)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_0(inst, ictx);
+			inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_0(inst, ictx);
 		}
 		// Start tag, content, then matching end tag, in that order; dropping either tag call
 		// leaves the parser on the wrong element.
 		ictx.parsePastStartTag("http://oracle.e1.bssv.JP590902/types/", "getCurrentRepackagingStatusElement");
-		inst = (com.talmenex.qs.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusRequestObj)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_0(inst, ictx);
+		inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_0(inst, ictx);
 		ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590902/types/", "getCurrentRepackagingStatusElement");
 		return inst;
 	}

@@ -24,10 +24,10 @@ public class JiBX_jibx_getCurrentRepackagingStatus_bindingGetCurrentRepackagingS
 		GetCurrentRepackagingStatusResponseListObj inst = (GetCurrentRepackagingStatusResponseListObj)obj;
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		if (obj == null) {
-			inst = (GetCurrentRepackagingStatusResponseListObj)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_1(inst, ictx);
+			inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_1(inst, ictx);
 		}
 		ictx.parsePastStartTag("http://oracle.e1.bssv.JP590902/types/", "getCurrentRepackagingStatusResponseElement");
-		inst = (GetCurrentRepackagingStatusResponseListObj)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_6(inst, ictx);
+		inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_6(inst, ictx);
 		ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590902/types/", "getCurrentRepackagingStatusResponseElement");
 		return inst;
 	}

@@ -24,10 +24,10 @@ public class JiBX_jibx_getCurrentRepackagingStatus_bindingGetCurrentRepackagingS
 		GetCurrentRepackagingStatusResponseObj inst = (GetCurrentRepackagingStatusResponseObj)obj;
 		UnmarshallingContext ictx = (UnmarshallingContext)ctx;
 		if (obj == null) {
-			inst = (GetCurrentRepackagingStatusResponseObj)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_9(inst, ictx);
+			inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_newinstance_1_9(inst, ictx);
 		}
 		ictx.parsePastStartTag("http://oracle.e1.bssv.JP590902/types/", "showCurrentRepackagingStatusFields");
-		inst = (GetCurrentRepackagingStatusResponseObj)JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_9(inst, ictx);
+		inst = JiBX_jibx_getCurrentRepackagingStatus_bindingMungeAdapter.JiBX_jibx_getCurrentRepackagingStatus_binding_unmarshal_1_9(inst, ictx);
 		ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590902/types/", "showCurrentRepackagingStatusFields");
 		return inst;
 	}
