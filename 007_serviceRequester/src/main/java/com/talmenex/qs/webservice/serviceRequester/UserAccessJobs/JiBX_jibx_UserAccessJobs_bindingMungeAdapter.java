@@ -52,7 +52,7 @@ public abstract class JiBX_jibx_UserAccessJobs_bindingMungeAdapter
         // different from false.
         if (unmarshallingContext.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
             unmarshallingContext.parsePastEndTag("http://com.talmenex.qs.service.admin.AdminService/types/", "canAccessJob");
-            b = ((null == null) ? null : Utility.deserializeBoolean(null));
+            b = null;
         }
         else {
             final String elementText = unmarshallingContext.parseElementText("http://com.talmenex.qs.service.admin.AdminService/types/", "canAccessJob");

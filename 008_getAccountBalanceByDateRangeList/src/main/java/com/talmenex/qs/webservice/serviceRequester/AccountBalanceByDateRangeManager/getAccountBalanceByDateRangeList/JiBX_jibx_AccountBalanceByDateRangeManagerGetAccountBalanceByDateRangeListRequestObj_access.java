@@ -75,8 +75,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
 	 * True only for this exact class name.
 	 */
 	public final boolean isExtension(String mapped) {
-		String tmp = "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListRequestObj";
-		return mapped.equals(tmp) ? true : false;
+		return mapped.equals("com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListRequestObj");
 	}
 
 }

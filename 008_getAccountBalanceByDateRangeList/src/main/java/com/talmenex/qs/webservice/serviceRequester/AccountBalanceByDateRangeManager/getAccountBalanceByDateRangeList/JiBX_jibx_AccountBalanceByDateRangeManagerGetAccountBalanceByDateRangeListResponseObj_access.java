@@ -77,8 +77,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
 	}
 
 	public final boolean isExtension(String mapped) {
-		String tmp = "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListResponseObj";
-		return mapped.equals(tmp) ? true : false;
+		return mapped.equals("com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListResponseObj");
 	}
 
 }

@@ -74,8 +74,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
 	 * A null argument throws NullPointerException, since equals is called on it.
 	 */
 	public final boolean isExtension(String mapped) {
-		String tmp = "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeRequestObj";
-		return mapped.equals(tmp) ? true : false;
+		return mapped.equals("com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeRequestObj");
 	}
 
 }

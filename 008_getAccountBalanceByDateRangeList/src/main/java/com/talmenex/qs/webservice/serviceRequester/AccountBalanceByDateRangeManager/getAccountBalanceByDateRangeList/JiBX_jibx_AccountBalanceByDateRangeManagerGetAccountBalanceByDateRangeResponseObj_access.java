@@ -75,8 +75,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
 	 * True only when mapped equals this full class name exactly.
 	 */
 	public final boolean isExtension(String mapped) {
-		String tmp = "com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeResponseObj";
-		return mapped.equals(tmp) ? true : false;
+		return mapped.equals("com.talmenex.qs.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeResponseObj");
 	}
 
 }

@@ -33,7 +33,7 @@ public class JiBX_jibx_GetCurrencyCodeOfBUManagerE1Message_access implements IUn
     }
 
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message") ? false : true;
+        return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message");
     }
 
     public final void marshal(Object val, IMarshallingContext ictx) throws JiBXException {

@@ -34,7 +34,7 @@ public class JiBX_jibx_GetCurrencyCodeOfBUManagerGetCurrencyCodeRequestObj_acces
      * false.
      */
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeRequestObj") ? false : true;
+        return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeRequestObj");
     }
 
     public final void marshal(Object val, IMarshallingContext ictx) throws JiBXException {

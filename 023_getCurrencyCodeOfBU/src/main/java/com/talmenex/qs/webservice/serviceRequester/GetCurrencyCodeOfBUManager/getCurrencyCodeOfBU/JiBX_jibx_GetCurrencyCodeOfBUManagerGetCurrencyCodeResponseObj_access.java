@@ -35,7 +35,7 @@ public class JiBX_jibx_GetCurrencyCodeOfBUManagerGetCurrencyCodeResponseObj_acce
     }
 
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj") ? false : true;
+        return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj");
     }
 
     public final void marshal(Object val, IMarshallingContext ictx) throws JiBXException {

@@ -73,7 +73,7 @@ public abstract class JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
                     ctx.parsePastEndTag("http://oracle.e1.bssv.JP59042S/types/", "addressNumber");
                     // A nil addressNumber stores null, and the end tag is consumed without reading
                     // any text.
-                    addressNumber = null == null ? null : new Integer((String)null);
+                    addressNumber = null;
                 } else {
                     text = ctx.parseElementText("http://oracle.e1.bssv.JP59042S/types/", "addressNumber");
                     // Non-nil text is parsed as a decimal Integer, e.g. "1234" becomes 1234;

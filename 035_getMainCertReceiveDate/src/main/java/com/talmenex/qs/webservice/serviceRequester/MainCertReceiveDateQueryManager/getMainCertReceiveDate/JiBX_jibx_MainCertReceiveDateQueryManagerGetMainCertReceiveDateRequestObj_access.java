@@ -15,8 +15,8 @@ public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateRequ
 		implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String mapping) {
 		// True only for exactly this class's mapping name.
-		return !mapping
-				.equals("com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateRequestObj") ? false : true;
+		return mapping
+				.equals("com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateRequestObj");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -11,8 +11,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateResponseObjFields_access
 		implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String mapping) {
-		return !mapping
-				.equals("com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields") ? false : true;
+		return mapping
+				.equals("com.talmenex.qs.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
