@@ -18,20 +18,14 @@ public class JiBX_jibx_AccountIDListByJobManagerE1Message_access implements
 	public final boolean isExtension(String arg0) {
 		// True only for the exact class name of this package's E1Message. Any other name,
 		// including a subclass, gives false.
-		boolean val = true;
-		if (!arg0.equals("com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.E1Message")) {
-			val = false;
-		}
-		return val;
-
+		return arg0.equals("com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.E1Message");
 	}
 
 	@Override
 	public final boolean isPresent(IUnmarshallingContext arg0)
 			throws JiBXException {
-		boolean val = arg0.isAt("http://oracle.e1.bssv.JP0901/types/",
+		return arg0.isAt("http://oracle.e1.bssv.JP0901/types/",
 				"e1Messages");
-		return val;
 	}
 
 	@Override

@@ -18,20 +18,14 @@ public class JiBX_jibx_AccountIDListByJobManagerGetAccountIDListByJobRequestObj_
 
 	@Override
 	public final boolean isExtension(String arg0) {
-		boolean val = true;
-		if(!arg0.equals("com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobRequestObj")){
-			val = false;
-		}
-		return val;
-		
+		return arg0.equals("com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobRequestObj");
 	}
 
 	@Override
 	public final boolean isPresent(IUnmarshallingContext arg0)
 			throws JiBXException {
 		// Only tests the name and namespace of the current element. Nothing is consumed.
-		boolean val  = arg0.isAt("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobElement");
-		return val;
+		return arg0.isAt("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobElement");
 
 	}
 

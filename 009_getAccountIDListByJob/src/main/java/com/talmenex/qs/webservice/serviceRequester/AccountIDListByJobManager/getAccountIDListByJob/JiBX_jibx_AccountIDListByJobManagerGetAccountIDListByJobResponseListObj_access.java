@@ -16,19 +16,13 @@ public class JiBX_jibx_AccountIDListByJobManagerGetAccountIDListByJobResponseLis
 
 	@Override
 	public final boolean isExtension(String arg0) {
-		boolean val = true;
-		if(	!arg0.equals("com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseListObj")){
-			
-			val = false;
-		}
-		return val;
+		return arg0.equals("com.talmenex.qs.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseListObj");
 	}
 
 	@Override
 	public final boolean isPresent(IUnmarshallingContext arg0)
 			throws JiBXException {
-		boolean val  = arg0.isAt("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobResponseElement");
-		return val;
+		return arg0.isAt("http://oracle.e1.bssv.JP0901/types/", "getAccountIDListByJobResponseElement");
 
 	}
 

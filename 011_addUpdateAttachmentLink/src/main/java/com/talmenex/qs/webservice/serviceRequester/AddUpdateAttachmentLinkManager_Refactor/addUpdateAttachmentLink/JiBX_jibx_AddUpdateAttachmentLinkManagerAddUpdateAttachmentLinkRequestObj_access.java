@@ -64,14 +64,6 @@ public class JiBX_jibx_AddUpdateAttachmentLinkManagerAddUpdateAttachmentLinkRequ
    */
   public final boolean isExtension(String mapping)
   {
-    String tname = mapping;
-    boolean obj;
-    if (!tname.equals(
-      "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkRequestObj")) {
-      obj = false;
-    } else {
-      obj = true;
-    }
-    return obj;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkRequestObj");
   }
 }

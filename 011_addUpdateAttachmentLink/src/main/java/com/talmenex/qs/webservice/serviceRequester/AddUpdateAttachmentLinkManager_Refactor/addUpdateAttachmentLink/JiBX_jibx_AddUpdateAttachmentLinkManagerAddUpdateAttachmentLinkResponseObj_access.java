@@ -62,14 +62,6 @@ public class JiBX_jibx_AddUpdateAttachmentLinkManagerAddUpdateAttachmentLinkResp
    */
   public final boolean isExtension(String mapping)
   {
-    String tname = mapping;
-    boolean obj;
-    if (!tname.equals(
-      "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkResponseObj")) {
-      obj = false;
-    } else {
-      obj = true;
-    }
-    return obj;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkResponseObj");
   }
 }

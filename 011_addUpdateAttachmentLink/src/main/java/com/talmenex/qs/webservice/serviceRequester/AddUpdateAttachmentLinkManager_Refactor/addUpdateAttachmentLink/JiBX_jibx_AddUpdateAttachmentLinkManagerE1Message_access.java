@@ -60,14 +60,6 @@ public class JiBX_jibx_AddUpdateAttachmentLinkManagerE1Message_access
    */
   public final boolean isExtension(String mapping)
   {
-    String tname = mapping;
-    boolean obj;
-    if (!tname.equals(
-      "com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message")) {
-      obj = false;
-    } else {
-      obj = true;
-    }
-    return obj;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message");
   }
 }

@@ -42,21 +42,14 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordRequestObj_access implement
 	    MarshallingContext ctx = (MarshallingContext)ictx;
 	    // These index the factory's namespace list. 3 is the types namespace, declared as default
 	    // with prefix "", and 2 is xsi with prefix "xsi".
-	    int id0 = 3;
-	    int id1 = 2;
-	    int[] cns = new int[] {id0, id1};
-	    String[] purs = new String[] {"", "xsi"};
-	    ctx.startTagNamespaces(id0, "getAPRecordsElement", cns, purs).closeStartContent();
+	    ctx.startTagNamespaces(3, "getAPRecordsElement", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
 	    JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_marshal_1_0(inst, ctx);
-	    ctx.endTag(id0, "getAPRecordsElement");
+	    ctx.endTag(3, "getAPRecordsElement");
 	    ictx.popNamespaces();
 	  }
 	  
 	  public final boolean isExtension(String mapping) {
-	    boolean ext = false;
-			// True only when mapping is exactly this class's full name.
-			if(!mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj")) {ext = false;}
-			else {ext = true;}
-			return ext;
+	    // True only when mapping is exactly this class's full name.
+	    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj");
 	  }
 }

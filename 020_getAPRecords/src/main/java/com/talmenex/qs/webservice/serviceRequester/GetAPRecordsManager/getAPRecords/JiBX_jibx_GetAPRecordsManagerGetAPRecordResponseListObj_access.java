@@ -43,21 +43,14 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseListObj_access impl
 	    MarshallingContext ctx = (MarshallingContext)ictx;
 	    // 3 is the types namespace, written as the default (prefix ""), and 2 is xsi with prefix
 	    // "xsi", both from the factory's list.
-	    int id0 = 3;
-	    int id1 = 2;
-	    int[] cns = new int[] {id0, id1};
-	    String[] purs = new String[] {"", "xsi"};
-	    ctx.startTagNamespaces(id0, "getAPRecordsResponseElement", cns, purs).closeStartContent();
+	    ctx.startTagNamespaces(3, "getAPRecordsResponseElement", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
 	    JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_marshal_1_6(inst, ctx);
-	    ctx.endTag(id0, "getAPRecordsResponseElement");
+	    ctx.endTag(3, "getAPRecordsResponseElement");
 	    ictx.popNamespaces();
 	  }
 	  
 	  public final boolean isExtension(String mapping) {
-	    boolean ext = false;
-			// True only for this class's exact full name.
-			if(!mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj")) {ext = false;}
-			else {ext = true;}
-			return ext;
+	    // True only for this class's exact full name.
+	    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj");
 	  }
 }

@@ -42,21 +42,14 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseObj_access implemen
 	    MarshallingContext ctx = (MarshallingContext)ictx;
 	    // Factory namespace indexes: 3 is the types namespace as default (prefix ""), and 2 is xsi
 	    // with prefix "xsi".
-	    int id0 = 3;
-	    int id1 = 2;
-	    int[] cns = new int[] {id0, id1};
-	    String[] purs = new String[] {"", "xsi"};
-	    ctx.startTagNamespaces(id0, "showSCPaymentFields", cns, purs).closeStartContent();
+	    ctx.startTagNamespaces(3, "showSCPaymentFields", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
 	    JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_marshal_1_7(inst, ctx);
-	    ctx.endTag(id0, "showSCPaymentFields");
+	    ctx.endTag(3, "showSCPaymentFields");
 	    ictx.popNamespaces();
 	  }
 	  
 	  public final boolean isExtension(String mapping) {
-	    boolean ext = false;
-			// True only when mapping equals this class's full name.
-			if(!mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj")) {ext = false;}
-			else {ext = true;}
-			return ext;
+	    // True only when mapping equals this class's full name.
+	    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj");
 	  }
 }

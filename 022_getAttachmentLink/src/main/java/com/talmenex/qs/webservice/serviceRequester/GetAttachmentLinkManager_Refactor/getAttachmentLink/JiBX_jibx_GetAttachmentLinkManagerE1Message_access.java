@@ -48,9 +48,7 @@ public class JiBX_jibx_GetAttachmentLinkManagerE1Message_access implements IUnma
     MarshallingContext ctx = (MarshallingContext)ictx;
     // Indexes refer to the factory's namespace table: 3 is ns1 and 2 is xsi. Paired with the
     // prefixes "" and "xsi", ns1 becomes the default namespace of this element.
-    int[] iArr1 = { 3, 2 };
-    String[] sArr1 = new String[] { "", "xsi" };
-    ctx.startTagNamespaces(3, "e1Messages", iArr1, sArr1).closeStartContent();
+    ctx.startTagNamespaces(3, "e1Messages", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
     JiBX_jibx_GetAttachmentLinkManagerMungeAdapter.JiBX_jibx_GetAttachmentLinkManager_marshal_1_8(value, (MarshallingContext)ictx);
     ctx.endTag(3, "e1Messages");
     // Pairs with pushNamespaces above. It comes after endTag so the element's namespaces stay in

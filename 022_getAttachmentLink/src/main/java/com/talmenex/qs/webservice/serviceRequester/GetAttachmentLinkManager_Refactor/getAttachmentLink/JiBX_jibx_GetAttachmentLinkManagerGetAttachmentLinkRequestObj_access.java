@@ -50,9 +50,7 @@ public class JiBX_jibx_GetAttachmentLinkManagerGetAttachmentLinkRequestObj_acces
     MarshallingContext ctx = (MarshallingContext)ictx;
     // Same declaration as for the other elements: index 3 (ns1) gets the default prefix, and index
     // 2 is declared as xsi.
-    int[] iArr1 = { 3, 2 };
-    String[] sArr1 = new String[] { "", "xsi" };
-    ctx.startTagNamespaces(3, "getAttachmentLinkElement", iArr1, sArr1).closeStartContent();
+    ctx.startTagNamespaces(3, "getAttachmentLinkElement", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
     JiBX_jibx_GetAttachmentLinkManagerMungeAdapter.JiBX_jibx_GetAttachmentLinkManager_marshal_1_0(value, (MarshallingContext)ictx);
     ctx.endTag(3, "getAttachmentLinkElement");
     ctx.popNamespaces();

@@ -48,9 +48,7 @@ public class JiBX_jibx_GetAttachmentLinkManagerGetAttachmentLinkResponseObj_acce
     MarshallingContext ctx = (MarshallingContext)ictx;
     // ns1 (index 3) becomes the default namespace of this element, and xsi (index 2) is declared
     // with its own prefix.
-    int[] iArr1 = { 3, 2 };
-    String[] sArr1 = new String[] { "", "xsi" };
-    ctx.startTagNamespaces(3, "getAttachmentLinkResponseElement", iArr1, sArr1).closeStartContent();
+    ctx.startTagNamespaces(3, "getAttachmentLinkResponseElement", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
     JiBX_jibx_GetAttachmentLinkManagerMungeAdapter.JiBX_jibx_GetAttachmentLinkManager_marshal_1_7(value, (MarshallingContext)ictx);
     ctx.endTag(3, "getAttachmentLinkResponseElement");
     // Must follow endTag so this element's namespaces stay in force until it closes.

@@ -52,7 +52,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
     
     public final boolean isExtension(String mapping) {
         // Matches only this exact mapping name. The leading false changes nothing.
-        return false || mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj");
+        return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj");
     }
     
 }

@@ -48,7 +48,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
     
     public final boolean isExtension(String mapping) {
         // True only for the ResponseObjList mapping name.
-        return false || mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList");
+        return mapping.equals("com.talmenex.qs.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList");
     }
     
 }

@@ -91,12 +91,6 @@ public class JiBX_jibx_SCHeaderInsertManagerE1Message_access implements IUnmarsh
    */
   public final boolean isExtension(String mapping) {
     // True only for the exact E1Message class name. A null mapping throws NullPointerException.
-    boolean ok;
-    if (!mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message")) {
-      ok = false;
-    } else {
-      ok = true;
-    }
-    return ok;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message");
   }
 }

@@ -91,12 +91,6 @@ public class JiBX_jibx_SCHeaderInsertManagerInsertSCHeaderRequestListObj_access 
   public final boolean isExtension(String mapping) {
     // Matches only the exact InsertSCHeaderRequestListObj class name, so no other mapping counts
     // as an extension. The mapping must not be null.
-    boolean ok;
-    if (!mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestListObj")) {
-      ok = false;
-    } else {
-      ok = true;
-    }
-    return ok;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestListObj");
   }
 }

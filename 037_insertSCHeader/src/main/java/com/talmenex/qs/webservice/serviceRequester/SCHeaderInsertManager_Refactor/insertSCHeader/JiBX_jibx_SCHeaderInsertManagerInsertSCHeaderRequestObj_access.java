@@ -91,12 +91,6 @@ public class JiBX_jibx_SCHeaderInsertManagerInsertSCHeaderRequestObj_access impl
   public final boolean isExtension(String mapping) {
     // Exact match on the InsertSCHeaderRequestObj class name only; a null mapping throws
     // NullPointerException.
-    boolean ok;
-    if (!mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj")) {
-      ok = false;
-    } else {
-      ok = true;
-    }
-    return ok;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj");
   }
 }

@@ -90,12 +90,6 @@ public class JiBX_jibx_SCHeaderInsertManagerInsertSCHeaderResponseObj_access imp
   public final boolean isExtension(String mapping) {
     // Returns true only for the exact InsertSCHeaderResponseObj class name. The mapping must not
     // be null.
-    boolean ok;
-    if (!mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderResponseObj")) {
-      ok = false;
-    } else {
-      ok = true;
-    }
-    return ok;
+    return mapping.equals("com.talmenex.qs.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderResponseObj");
   }
 }
