@@ -29,12 +29,12 @@ public class JiBX_jibx_wsProvider_GetTextAttachmentGetTextAttachmentRequest_acce
 	
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.JiBX_jibx_wsProvider_GetTextAttachmentFactory");
-		com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest objx = (com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest)obj;
+		com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest inst = (com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentRequest)obj;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		// Declares the element's namespace with an empty prefix, so the child elements written
 		// next need no prefix.
 		ctx.startTagNamespaces(3, "getTextAttachmentRequest", new int[] {3}, new String[] {""}).closeStartContent();
-		JiBX_jibx_wsProvider_GetTextAttachmentMungeAdapter.JiBX_jibx_wsProvider_GetTextAttachment_marshal_1_0(objx, ctx);
+		JiBX_jibx_wsProvider_GetTextAttachmentMungeAdapter.JiBX_jibx_wsProvider_GetTextAttachment_marshal_1_0(inst, ctx);
 		ctx.endTag(3, "getTextAttachmentRequest");
 		// Restores the namespaces pushed at the start of this method. The push and the pop must
 		// stay paired.

@@ -26,12 +26,12 @@ public class JiBX_jibx_wsProvider_GetTextAttachmentGetTextAttachmentResponse_acc
 	
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceProvider.getTextAttachment.JiBX_jibx_wsProvider_GetTextAttachmentFactory");
-		com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse objx = (com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse)obj;
+		com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse inst = (com.talmenex.qs.webservice.serviceProvider.getTextAttachment.GetTextAttachmentResponse)obj;
 		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
 		// Makes the types namespace the default one, so textAttachment is written without a
 		// prefix.
 		ctx.startTagNamespaces(3, "getTextAttachmentResponse", new int[] {3}, new String[] {""}).closeStartContent();
-		JiBX_jibx_wsProvider_GetTextAttachmentMungeAdapter.JiBX_jibx_wsProvider_GetTextAttachment_marshal_1_1(objx, ctx);
+		JiBX_jibx_wsProvider_GetTextAttachmentMungeAdapter.JiBX_jibx_wsProvider_GetTextAttachment_marshal_1_1(inst, ctx);
 		ctx.endTag(3, "getTextAttachmentResponse");
 		// Must pair with the pushNamespaces call above, or later output keeps this namespace set.
 		ictx.popNamespaces();

@@ -31,13 +31,13 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminatemakeHTMLStrForSpli
         if (obj == null) {
             obj = JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_newinstance_1_0(null, (UnmarshallingContext)ctx);
         }
-        makeHTMLStrForSplitTerminateServiceRequest objn = (makeHTMLStrForSplitTerminateServiceRequest)obj;
+        makeHTMLStrForSplitTerminateServiceRequest inst = (makeHTMLStrForSplitTerminateServiceRequest)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://com.talmenex.qs.ph3.service.makeHTMLStrForSplitTerminate/types/", "makeHTMLStrForSplitTerminateServiceRequest");
         // The start tag has been consumed by this point. The adapter stops at the end tag, and the
         // next line consumes it.
-        objn = JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_unmarshal_1_0(objn, (UnmarshallingContext)ctx);
+        inst = JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://com.talmenex.qs.ph3.service.makeHTMLStrForSplitTerminate/types/", "makeHTMLStrForSplitTerminateServiceRequest");
-        return objn;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
@@ -45,7 +45,7 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminatemakeHTMLStrForSpli
         // the popNamespaces below.
         ctx.pushNamespaces(
             "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForSplitTerminateService.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateFactory");
-        makeHTMLStrForSplitTerminateServiceRequest objn = (makeHTMLStrForSplitTerminateServiceRequest)obj;
+        makeHTMLStrForSplitTerminateServiceRequest inst = (makeHTMLStrForSplitTerminateServiceRequest)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "makeHTMLStrForSplitTerminateServiceRequest",
             new int[] {
                 3},
@@ -53,7 +53,7 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminatemakeHTMLStrForSpli
                 ""}).closeStartContent();
         // Children are written between closeStartContent and endTag, so they nest inside the
         // wrapper element.
-        JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_marshal_1_0(objn, (MarshallingContext)ctx);
+        JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_marshal_1_0(inst, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "makeHTMLStrForSplitTerminateServiceRequest");
         ctx.popNamespaces();
     }

@@ -32,20 +32,20 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminatemakeHTMLStrForSpli
         if (obj == null) {
             obj = JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_newinstance_1_1(null, (UnmarshallingContext)ctx);
         }
-        makeHTMLStrForSplitTerminateServiceResponse objn = (makeHTMLStrForSplitTerminateServiceResponse)obj;
+        makeHTMLStrForSplitTerminateServiceResponse inst = (makeHTMLStrForSplitTerminateServiceResponse)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://com.talmenex.qs.ph3.service.makeHTMLStrForSplitTerminate/types/", "makeHTMLStrForSplitTerminateServiceResponse");
         // The start tag is already consumed. The adapter reads up to the end tag, and the
         // following line consumes that tag.
-        objn = JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_unmarshal_1_1(objn, (UnmarshallingContext)ctx);
+        inst = JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_unmarshal_1_1(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://com.talmenex.qs.ph3.service.makeHTMLStrForSplitTerminate/types/", "makeHTMLStrForSplitTerminateServiceResponse");
-        return objn;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The namespace push must stay paired with the popNamespaces at the end of the method.
         ctx.pushNamespaces(
             "com.talmenex.qs.webservice.serviceProvider.makeHTMLStrForSplitTerminateService.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateFactory");
-        makeHTMLStrForSplitTerminateServiceResponse objn = (makeHTMLStrForSplitTerminateServiceResponse)obj;
+        makeHTMLStrForSplitTerminateServiceResponse inst = (makeHTMLStrForSplitTerminateServiceResponse)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "makeHTMLStrForSplitTerminateServiceResponse",
             new int[] {
                 3},
@@ -53,7 +53,7 @@ public class JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminatemakeHTMLStrForSpli
                 ""}).closeStartContent();
         // htmlStr is written between closeStartContent and endTag, so it nests inside the wrapper
         // element.
-        JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_marshal_1_1(objn, (MarshallingContext)ctx);
+        JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminateMungeAdapter.JiBX_jibx_wsProvider_MakeHTMLStrForSplitTerminate_marshal_1_1(inst, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "makeHTMLStrForSplitTerminateServiceResponse");
         ctx.popNamespaces();
     }

@@ -30,15 +30,15 @@ public class JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access
 
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		GetContactPersonResponseObj JiBX_372_1_obj;
+		GetContactPersonResponseObj inst;
 		MarshallingContext ctx;
 		// Must stay balanced by the popNamespaces call at the end of this method.
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
-		JiBX_372_1_obj = (GetContactPersonResponseObj)obj;
+		inst = (GetContactPersonResponseObj)obj;
 		ctx = (MarshallingContext)ictx;
 		ctx.startTagNamespaces(3, "contactPerson", new int[]{3, 2}, new String[]{"", "xsi"})
 			.closeStartContent();
-		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_14(JiBX_372_1_obj, ctx);
+		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_14(inst, ctx);
 		ctx.endTag(3, "contactPerson");
 		ictx.popNamespaces();
 	}
@@ -49,16 +49,16 @@ public class JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access
 	 * Callers should use the returned object.
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		GetContactPersonResponseObj JiBX_373_1_obj;
+		GetContactPersonResponseObj inst;
 		UnmarshallingContext ctx;
 		if (obj == null) {
 			obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_13(null, (UnmarshallingContext)ictx);
 		}
-		JiBX_373_1_obj = (GetContactPersonResponseObj)obj;
+		inst = (GetContactPersonResponseObj)obj;
 		ctx = (UnmarshallingContext)ictx;
 		// Throws JiBXException if the current element is not contactPerson in this namespace.
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "contactPerson");
-		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_13(JiBX_373_1_obj, ctx);
+		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_13(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "contactPerson");
 		return obj;
 	}

@@ -26,34 +26,34 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access
 
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		GetGeneralAddressRequestObj JiBX_356_1_obj;
+		GetGeneralAddressRequestObj inst;
 		MarshallingContext ctx;
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
-		JiBX_356_1_obj = (GetGeneralAddressRequestObj)obj;
+		inst = (GetGeneralAddressRequestObj)obj;
 		ctx = (MarshallingContext)ictx;
 		// Declares namespace index 3 with the empty prefix and index 2 with prefix "xsi" on this
 		// element. closeStartContent leaves the element open for child content, which endTag below
 		// closes.
 		ctx.startTagNamespaces(3, "getAddressElement", new int[]{3, 2}, new String[]{"", "xsi"})
 			.closeStartContent();
-		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_0(JiBX_356_1_obj, ctx);
+		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_0(inst, ctx);
 		ctx.endTag(3, "getAddressElement");
 		ictx.popNamespaces();
 	}
 
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		GetGeneralAddressRequestObj JiBX_357_1_obj;
+		GetGeneralAddressRequestObj inst;
 		UnmarshallingContext ctx;
 		if (obj == null) {
 			obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		}
-		JiBX_357_1_obj = (GetGeneralAddressRequestObj)obj;
+		inst = (GetGeneralAddressRequestObj)obj;
 		ctx = (UnmarshallingContext)ictx;
 		// Consumes the start tag so the adapter begins at the first child. The end-tag parse then
 		// fails if child content was left unread.
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressElement");
-		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_0(JiBX_357_1_obj, ctx);
+		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressElement");
 		return obj;
 	}

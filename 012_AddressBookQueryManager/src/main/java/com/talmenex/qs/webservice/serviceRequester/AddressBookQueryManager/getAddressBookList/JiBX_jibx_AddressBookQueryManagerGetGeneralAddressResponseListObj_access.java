@@ -31,33 +31,33 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_a
 	 * below throw ClassCastException.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		GetGeneralAddressResponseListObj JiBX_366_1_obj;
+		GetGeneralAddressResponseListObj inst;
 		MarshallingContext ctx;
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
-		JiBX_366_1_obj = (GetGeneralAddressResponseListObj)obj;
+		inst = (GetGeneralAddressResponseListObj)obj;
 		ctx = (MarshallingContext)ictx;
 		ctx.startTagNamespaces(3, "getAddressResponseElement", new int[]{3, 2}, new String[]{"", "xsi"})
 			.closeStartContent();
 		// Marshal and unmarshal go through separate adapter methods whose numeric suffixes differ.
 		// A mapping change has to keep both in step.
-		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_6(JiBX_366_1_obj, ctx);
+		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_6(inst, ctx);
 		ctx.endTag(3, "getAddressResponseElement");
 		ictx.popNamespaces();
 	}
 
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		GetGeneralAddressResponseListObj JiBX_367_1_obj;
+		GetGeneralAddressResponseListObj inst;
 		UnmarshallingContext ctx;
 		if (obj == null) {
 			// Only reached when no instance was supplied; the new object is then filled by the
 			// adapter call below.
 			obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
 		}
-		JiBX_367_1_obj = (GetGeneralAddressResponseListObj)obj;
+		inst = (GetGeneralAddressResponseListObj)obj;
 		ctx = (UnmarshallingContext)ictx;
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressResponseElement");
-		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_4(JiBX_367_1_obj, ctx);
+		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_4(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressResponseElement");
 		return obj;
 	}

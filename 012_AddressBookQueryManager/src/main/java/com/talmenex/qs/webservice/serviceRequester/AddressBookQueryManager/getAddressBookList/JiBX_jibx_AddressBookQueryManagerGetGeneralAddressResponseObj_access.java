@@ -26,16 +26,16 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseObj_acces
 
 
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		GetGeneralAddressResponseObj JiBX_369_1_obj;
+		GetGeneralAddressResponseObj inst;
 		MarshallingContext ctx;
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
-		JiBX_369_1_obj = (GetGeneralAddressResponseObj)obj;
+		inst = (GetGeneralAddressResponseObj)obj;
 		ctx = (MarshallingContext)ictx;
 		// Namespace declarations go on this start tag so the content written by the adapter is in
 		// scope of the default and xsi prefixes.
 		ctx.startTagNamespaces(3, "fieldsList", new int[]{3, 2}, new String[]{"", "xsi"})
 			.closeStartContent();
-		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_13(JiBX_369_1_obj, ctx);
+		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_13(inst, ctx);
 		ctx.endTag(3, "fieldsList");
 		ictx.popNamespaces();
 	}
@@ -46,15 +46,15 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseObj_acces
 	 * instance is created only when obj is null.
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		GetGeneralAddressResponseObj JiBX_370_1_obj;
+		GetGeneralAddressResponseObj inst;
 		UnmarshallingContext ctx;
 		if (obj == null) {
 			obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_6(null, (UnmarshallingContext)ictx);
 		}
-		JiBX_370_1_obj = (GetGeneralAddressResponseObj)obj;
+		inst = (GetGeneralAddressResponseObj)obj;
 		ctx = (UnmarshallingContext)ictx;
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "fieldsList");
-		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(JiBX_370_1_obj, ctx);
+		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "fieldsList");
 		return obj;
 	}

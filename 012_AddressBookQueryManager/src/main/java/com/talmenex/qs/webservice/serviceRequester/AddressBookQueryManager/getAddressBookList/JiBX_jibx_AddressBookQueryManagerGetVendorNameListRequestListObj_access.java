@@ -29,14 +29,14 @@ public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_ac
 	 * restores the previous set, so the two must stay paired.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		GetVendorNameListRequestListObj JiBX_180_1_obj;
+		GetVendorNameListRequestListObj inst;
 		MarshallingContext ctx;
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
-		JiBX_180_1_obj = (GetVendorNameListRequestListObj)obj;
+		inst = (GetVendorNameListRequestListObj)obj;
 		ctx = (MarshallingContext)ictx;
 		ctx.startTagNamespaces(3, "getAddressBookListElement", new int[]{3, 2}, new String[]{"", "xsi"})
 			.closeStartContent();
-		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_19(JiBX_180_1_obj, ctx);
+		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_19(inst, ctx);
 		ctx.endTag(3, "getAddressBookListElement");
 		ictx.popNamespaces();
 	}
@@ -47,15 +47,15 @@ public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_ac
 	 * returned.
 	 */
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		GetVendorNameListRequestListObj JiBX_181_1_obj;
+		GetVendorNameListRequestListObj inst;
 		UnmarshallingContext ctx;
 		if (obj == null) {
 			obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_16(null, (UnmarshallingContext)ictx);
 		}
-		JiBX_181_1_obj = (GetVendorNameListRequestListObj)obj;
+		inst = (GetVendorNameListRequestListObj)obj;
 		ctx = (UnmarshallingContext)ictx;
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressBookListElement");
-		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(JiBX_181_1_obj, ctx);
+		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressBookListElement");
 		return obj;
 	}

@@ -32,32 +32,32 @@ public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestObj_access
 	 * There is no null branch here, unlike the phoneNumber wrapper.
 	 */
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-		GetVendorNameListRequestObj JiBX_182_1_obj;
+		GetVendorNameListRequestObj inst;
 		MarshallingContext ctx;
 		ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
-		JiBX_182_1_obj = (GetVendorNameListRequestObj)obj;
+		inst = (GetVendorNameListRequestObj)obj;
 		ctx = (MarshallingContext)ictx;
 		ctx.startTagNamespaces(3, "selectFields", new int[]{3, 2}, new String[]{"", "xsi"})
 			.closeStartContent();
-		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_20(JiBX_182_1_obj, ctx);
+		com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_marshal_1_20(inst, ctx);
 		ctx.endTag(3, "selectFields");
 		ictx.popNamespaces();
 	}
 
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		GetVendorNameListRequestObj JiBX_183_1_obj;
+		GetVendorNameListRequestObj inst;
 		UnmarshallingContext ctx;
 		if (obj == null) {
 			obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_19(null, (UnmarshallingContext)ictx);
 		}
-		JiBX_183_1_obj = (GetVendorNameListRequestObj)obj;
+		inst = (GetVendorNameListRequestObj)obj;
 		ctx = (UnmarshallingContext)ictx;
 		// Throws JiBXException unless the parser is at a selectFields start tag in the JP590101
 		// types namespace. The end-tag parse below requires the adapter to consume all of its
 		// content.
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "selectFields");
-		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_19(JiBX_183_1_obj, ctx);
+		obj = com.talmenex.qs.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_19(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "selectFields");
 		return obj;
 	}

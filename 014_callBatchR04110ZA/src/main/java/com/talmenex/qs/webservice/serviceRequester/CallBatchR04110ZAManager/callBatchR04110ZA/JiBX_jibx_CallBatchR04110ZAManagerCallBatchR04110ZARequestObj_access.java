@@ -38,13 +38,13 @@ public class JiBX_jibx_CallBatchR04110ZAManagerCallBatchR04110ZARequestObj_acces
 		// A null obj gets a new instance from the adapter. Otherwise the given object is filled in
 		// place.
 		if (obj == null) obj = JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_newinstance_1_0((Class)null,(UnmarshallingContext)ctx);
-		CallBatchR04110ZARequestObj mobj = (CallBatchR04110ZARequestObj)obj;
+		CallBatchR04110ZARequestObj inst = (CallBatchR04110ZARequestObj)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP590029/types/", "callBatchR04110ZAElement");
-		// The adapter's return value replaces mobj, and that value is what this method returns.
+		// The adapter's return value replaces inst, and that value is what this method returns.
 		// The start tag must be consumed before this call and the end tag after it.
-		mobj = JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_unmarshal_1_0(mobj, (UnmarshallingContext)ctx);
+		inst = JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590029/types/", "callBatchR04110ZAElement");
-		return mobj;
+		return inst;
 	}
 	/*end of method*/
 	/**
@@ -58,9 +58,9 @@ public class JiBX_jibx_CallBatchR04110ZAManagerCallBatchR04110ZARequestObj_acces
 		// The start tag below uses namespace index 3, the types URI in the factory's list, as the
 		// default namespace. It also declares index 2, XMLSchema-instance, with prefix xsi. The
 		// end tag must use the same index 3.
-		CallBatchR04110ZARequestObj mobj = (CallBatchR04110ZARequestObj)obj;
+		CallBatchR04110ZARequestObj inst = (CallBatchR04110ZARequestObj)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "callBatchR04110ZAElement", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-		JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_marshal_1_0(mobj, (MarshallingContext)ctx);
+		JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_marshal_1_0(inst, (MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "callBatchR04110ZAElement");
 		// Matches the push at the start of this method, so the factory's namespaces are not left
 		// on the context.

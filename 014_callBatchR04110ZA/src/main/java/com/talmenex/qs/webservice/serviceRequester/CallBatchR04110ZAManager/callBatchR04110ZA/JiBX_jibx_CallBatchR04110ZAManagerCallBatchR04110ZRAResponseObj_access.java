@@ -38,13 +38,13 @@ public class JiBX_jibx_CallBatchR04110ZAManagerCallBatchR04110ZRAResponseObj_acc
 		// A null obj gets a new instance from adapter method 1_1. Otherwise the passed object is
 		// filled in place.
 		if (obj == null) obj = JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_newinstance_1_1((Class)null,(UnmarshallingContext)ctx);
-		CallBatchR04110ZRAResponseObj mobj = (CallBatchR04110ZRAResponseObj)obj;
+		CallBatchR04110ZRAResponseObj inst = (CallBatchR04110ZRAResponseObj)obj;
 		((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP590029/types/", "callBatchR04110ZAResponseElement");
 		// Content is read by adapter method 1_3 between the start and end tags. The adapter's
-		// result replaces mobj and is returned.
-		mobj = JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_unmarshal_1_3(mobj, (UnmarshallingContext)ctx);
+		// result replaces inst and is returned.
+		inst = JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_unmarshal_1_3(inst, (UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590029/types/", "callBatchR04110ZAResponseElement");
-		return mobj;
+		return inst;
 	}
 	/*end of method*/
 	/**
@@ -57,9 +57,9 @@ public class JiBX_jibx_CallBatchR04110ZAManagerCallBatchR04110ZRAResponseObj_acc
 		ctx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA.JiBX_jibx_CallBatchR04110ZAManagerFactory");
 		// The start tag below uses index 3, the types URI, as the default namespace and declares
 		// index 2 as xsi. The end tag must use the same index 3.
-		CallBatchR04110ZRAResponseObj mobj = (CallBatchR04110ZRAResponseObj)obj;
+		CallBatchR04110ZRAResponseObj inst = (CallBatchR04110ZRAResponseObj)obj;
 		((MarshallingContext)ctx).startTagNamespaces(3, "callBatchR04110ZAResponseElement", new int[]{3,2}, new String[]{"","xsi"}).closeStartContent();
-		JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_marshal_1_4(mobj, (MarshallingContext)ctx);
+		JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter.JiBX_jibx_CallBatchR04110ZAManager_marshal_1_4(inst, (MarshallingContext)ctx);
 		((MarshallingContext)ctx).endTag(3, "callBatchR04110ZAResponseElement");
 		// Matches the push at the start of this method.
 		ctx.popNamespaces();

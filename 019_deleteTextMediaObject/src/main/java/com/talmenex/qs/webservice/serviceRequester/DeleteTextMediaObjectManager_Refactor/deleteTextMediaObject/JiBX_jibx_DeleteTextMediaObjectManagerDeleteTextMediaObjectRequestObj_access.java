@@ -25,26 +25,26 @@ public class JiBX_jibx_DeleteTextMediaObjectManagerDeleteTextMediaObjectRequestO
             obj = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
                 .JiBX_jibx_DeleteTextMediaObjectManager_newinstance_1_0(null, (UnmarshallingContext)ictx);
         }
-        DeleteTextMediaObjectRequestObj objt = (DeleteTextMediaObjectRequestObj)obj;
+        DeleteTextMediaObjectRequestObj inst = (DeleteTextMediaObjectRequestObj)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Consume the start tag before reading the child content and the end tag after it, because
         // the content reader expects to start inside the element.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP580019/types/", "deleteTextMediaObjectElement");
-        objt = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
-            .JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_0(objt, ctx);
+        inst = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
+            .JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP580019/types/", "deleteTextMediaObjectElement");
-        return objt;
+        return inst;
     }
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // Must be balanced by the popNamespaces at the end.
         ctx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.JiBX_jibx_DeleteTextMediaObjectManagerFactory");
-        DeleteTextMediaObjectRequestObj objt = (DeleteTextMediaObjectRequestObj)obj;
+        DeleteTextMediaObjectRequestObj inst = (DeleteTextMediaObjectRequestObj)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         // Index 3 in the factory's namespace table becomes the default namespace with an empty
         // prefix, and index 2 is bound to xsi.
         mctx.startTagNamespaces(3, "deleteTextMediaObjectElement", new int [] { 3, 2 }, new String [] { "", "xsi" })
             .closeStartContent();
-        JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter.JiBX_jibx_DeleteTextMediaObjectManager_marshal_1_0(objt, mctx);
+        JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter.JiBX_jibx_DeleteTextMediaObjectManager_marshal_1_0(inst, mctx);
         mctx.endTag(3, "deleteTextMediaObjectElement");
         ctx.popNamespaces();
     }

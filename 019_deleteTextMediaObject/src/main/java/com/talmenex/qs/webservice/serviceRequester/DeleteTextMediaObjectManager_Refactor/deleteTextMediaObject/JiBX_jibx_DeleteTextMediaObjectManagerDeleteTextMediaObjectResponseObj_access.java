@@ -25,25 +25,25 @@ public class JiBX_jibx_DeleteTextMediaObjectManagerDeleteTextMediaObjectResponse
             obj = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
                 .JiBX_jibx_DeleteTextMediaObjectManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
         }
-        DeleteTextMediaObjectResponseObj objt = (DeleteTextMediaObjectResponseObj)obj;
+        DeleteTextMediaObjectResponseObj inst = (DeleteTextMediaObjectResponseObj)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Skip the start tag first and the end tag last; the content reader in between expects to
         // be positioned inside the element.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP580019/types/", "deleteTextMediaObjectResponseElement");
-        objt = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
-            .JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_5(objt, ctx);
+        inst = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
+            .JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_5(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP580019/types/", "deleteTextMediaObjectResponseElement");
-        return objt;
+        return inst;
     }
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // Paired with the popNamespaces below; leaving one out unbalances the namespace stack.
         ctx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.JiBX_jibx_DeleteTextMediaObjectManagerFactory");
-        DeleteTextMediaObjectResponseObj objt = (DeleteTextMediaObjectResponseObj)obj;
+        DeleteTextMediaObjectResponseObj inst = (DeleteTextMediaObjectResponseObj)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         // Declares factory namespace 3 as the default and namespace 2 under the xsi prefix.
         mctx.startTagNamespaces(3, "deleteTextMediaObjectResponseElement", new int [] { 3, 2 }, new String [] { "", "xsi" })
             .closeStartContent();
-        JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter.JiBX_jibx_DeleteTextMediaObjectManager_marshal_1_7(objt, mctx);
+        JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter.JiBX_jibx_DeleteTextMediaObjectManager_marshal_1_7(inst, mctx);
         mctx.endTag(3, "deleteTextMediaObjectResponseElement");
         ctx.popNamespaces();
     }

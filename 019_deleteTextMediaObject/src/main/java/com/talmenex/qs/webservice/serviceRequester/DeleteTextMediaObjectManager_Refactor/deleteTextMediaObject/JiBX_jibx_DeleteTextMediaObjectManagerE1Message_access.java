@@ -23,25 +23,25 @@ public class JiBX_jibx_DeleteTextMediaObjectManagerE1Message_access implements I
             obj = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
                 .JiBX_jibx_DeleteTextMediaObjectManager_newinstance_1_7(null, (UnmarshallingContext)ictx);
         }
-        E1Message objt = (E1Message)obj;
+        E1Message inst = (E1Message)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Skip the start tag before the content and the end tag after it, so the content reader
         // begins inside the element.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP580019/types/", "e1Messages");
-        objt = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
-            .JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_7(objt, ctx);
+        inst = JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter
+            .JiBX_jibx_DeleteTextMediaObjectManager_unmarshal_1_7(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP580019/types/", "e1Messages");
-        return objt;
+        return inst;
     }
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // Must be matched by the popNamespaces at the end.
         ctx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.JiBX_jibx_DeleteTextMediaObjectManagerFactory");
-        E1Message objt = (E1Message)obj;
+        E1Message inst = (E1Message)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         // Namespace 3 becomes the default namespace and namespace 2 is bound to xsi.
         mctx.startTagNamespaces(3, "e1Messages", new int [] { 3, 2 }, new String [] { "", "xsi" })
             .closeStartContent();
-        JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter.JiBX_jibx_DeleteTextMediaObjectManager_marshal_1_8(objt, mctx);
+        JiBX_jibx_DeleteTextMediaObjectManagerMungeAdapter.JiBX_jibx_DeleteTextMediaObjectManager_marshal_1_8(inst, mctx);
         mctx.endTag(3, "e1Messages");
         ctx.popNamespaces();
     }

@@ -51,15 +51,15 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
         return inst;
     }
 
-    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_0(SupplierMasterRequestObj extension, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(extension);
-        if (extension.JiBX_access_load_addressNumber_1_0() == null) {
+    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_0(SupplierMasterRequestObj inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
+        if (inst.JiBX_access_load_addressNumber_1_0() == null) {
             // A null value is written as an empty element with xsi:nil="true", which the nil check
             // in unmarshal reads back as null. In the factory's namespace table, index 2 is the
             // XMLSchema-instance URI and index 3 is the types URI.
             ictx.startTagAttributes(3, "addressNumber").attribute(2, "nil", "true").closeStartEmpty();
         } else {
-            ictx.element(3, "addressNumber", extension.JiBX_access_load_addressNumber_1_0().toString());
+            ictx.element(3, "addressNumber", inst.JiBX_access_load_addressNumber_1_0().toString());
         }
         // finish up
         ictx.popObject();
@@ -148,9 +148,9 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
      * Writes each shared E1Message item as an e1Messages element holding message, then
      * messagePrefix.
      */
-    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_4(ArrayList extension, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(extension);
-        writeItems(ictx, extension);
+    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_4(ArrayList inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
+        writeItems(ictx, inst);
         ictx.popObject();
     }
 
@@ -158,14 +158,14 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
      * Every item must be a SupplierMasterResponseObj and is written through the marshaller
      * registered for that class. This list has no nil form, so a null list fails at size().
      */
-    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_5(ArrayList extension, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(extension);
+    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_5(ArrayList inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
         
         // marshal collection for field 'supplierMasterResponseObjs'
         {
-            for (int index0_ = -1, limit0_ = extension.size(); ++index0_ - limit0_ < 0;) {
+            for (int index0_ = -1, limit0_ = inst.size(); ++index0_ - limit0_ < 0;) {
                 SupplierMasterResponseObj item1_ = null;
-                java.lang.Object obj0_ = extension.get(index0_);
+                java.lang.Object obj0_ = inst.get(index0_);
                 if (obj0_ instanceof SupplierMasterResponseObj) {
                     item1_ = (SupplierMasterResponseObj)obj0_;
                     ((IMarshallingContext)ictx).getMarshaller("com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObj").marshal(item1_, ictx);
@@ -179,22 +179,22 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
     }
 
 
-    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_6(SupplierMasterResponseObjList extension, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(extension);
+    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_6(SupplierMasterResponseObjList inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
         
         // marshal collection field 'e1MessageList'
         {
-            if (extension.JiBX_access_load_e1MessageList_1_0() == null) {
+            if (inst.JiBX_access_load_e1MessageList_1_0() == null) {
                 ictx.startTagAttributes(3, "e1MessageList").attribute(2, "nil", "true").closeStartEmpty();
             } else {
                 // Declares the types namespace as default and binds the xsi prefix, so nested
                 // items can use both.
                 ictx.startTagNamespaces(3, "e1MessageList", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-                JiBX_jibx_GetSupplierMasterManager_marshal_1_4(extension.JiBX_access_load_e1MessageList_1_0(), ictx);
+                JiBX_jibx_GetSupplierMasterManager_marshal_1_4(inst.JiBX_access_load_e1MessageList_1_0(), ictx);
                 ictx.endTag(3, "e1MessageList");
             }
             // Written after e1MessageList to match the order unmarshal_1_4 expects.
-            JiBX_jibx_GetSupplierMasterManager_marshal_1_5(extension.JiBX_access_load_supplierMasterResponseObjs_1_0(), ictx);
+            JiBX_jibx_GetSupplierMasterManager_marshal_1_5(inst.JiBX_access_load_supplierMasterResponseObjs_1_0(), ictx);
         }
         // finish up
         ictx.popObject();
@@ -300,27 +300,24 @@ public abstract class JiBX_jibx_GetSupplierMasterManagerMungeAdapter
      * Always writes the three elements in a fixed order: addressNumber, holdPaymentCode,
      * paymentTermsAP. The reader accepts any order.
      */
-    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_7(SupplierMasterResponseObj extension, MarshallingContext ictx) throws JiBXException {
-        MarshallingContext mctx0_;
-        ictx.pushObject(extension);
-        
-        mctx0_ = ictx;
+    public static void JiBX_jibx_GetSupplierMasterManager_marshal_1_7(SupplierMasterResponseObj inst, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(inst);
         
         // nillable properties are written with xsi:nil="true" when null
-        if (extension.JiBX_access_load_addressNumber_1_0() == null) {
+        if (inst.JiBX_access_load_addressNumber_1_0() == null) {
             ictx.startTagAttributes(3, "addressNumber").attribute(2, "nil", "true").closeStartEmpty();
         } else {
-            mctx0_ = mctx0_.element(3, "addressNumber", extension.JiBX_access_load_addressNumber_1_0().toString());
+            ictx.element(3, "addressNumber", inst.JiBX_access_load_addressNumber_1_0().toString());
         }
-        if (extension.JiBX_access_load_holdPaymentCode_1_0() == null) {
+        if (inst.JiBX_access_load_holdPaymentCode_1_0() == null) {
             ictx.startTagAttributes(3, "holdPaymentCode").attribute(2, "nil", "true").closeStartEmpty();
         } else {
-            mctx0_ = mctx0_.element(3, "holdPaymentCode", extension.JiBX_access_load_holdPaymentCode_1_0());
+            ictx.element(3, "holdPaymentCode", inst.JiBX_access_load_holdPaymentCode_1_0());
         }
-        if (extension.JiBX_access_load_paymentTermsAP_1_0() == null) {
+        if (inst.JiBX_access_load_paymentTermsAP_1_0() == null) {
             ictx.startTagAttributes(3, "paymentTermsAP").attribute(2, "nil", "true").closeStartEmpty();
         } else {
-            mctx0_.element(3, "paymentTermsAP", extension.JiBX_access_load_paymentTermsAP_1_0());
+            ictx.element(3, "paymentTermsAP", inst.JiBX_access_load_paymentTermsAP_1_0());
         }
         // finish up
         ictx.popObject();

@@ -39,25 +39,25 @@ public class JiBX_jibx_GetSupplierMasterManagerSupplierMasterRequestObj_access
             // create new instance if none supplied
             obj = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_newinstance_1_0((SupplierMasterRequestObj)null, (UnmarshallingContext)ctx);
         }
-        SupplierMasterRequestObj objx = (SupplierMasterRequestObj)obj;
+        SupplierMasterRequestObj inst = (SupplierMasterRequestObj)obj;
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         ictx.parsePastStartTag("http://oracle.e1.bssv.JP590401/types/", "getSupplierMasterElement");
-        objx = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_unmarshal_1_0(objx, ictx);
+        inst = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_unmarshal_1_0(inst, ictx);
         ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590401/types/", "getSupplierMasterElement");
-        return objx;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The factory's namespace table makes indexes 2 and 3 resolve. It must be popped after the
         // element is closed.
         ctx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.JiBX_jibx_GetSupplierMasterManagerFactory");
-        SupplierMasterRequestObj objx = (SupplierMasterRequestObj)obj;
+        SupplierMasterRequestObj inst = (SupplierMasterRequestObj)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         // Declares the types namespace as default and the xsi prefix on the root, so a nil
         // addressNumber can carry its attribute.
         mctx.startTagNamespaces(3, "getSupplierMasterElement", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_marshal_1_0(objx, mctx);
+        JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_marshal_1_0(inst, mctx);
         mctx.endTag(3, "getSupplierMasterElement");
         ctx.popNamespaces();
     }

@@ -40,25 +40,25 @@ public class JiBX_jibx_GetSupplierMasterManagerSupplierMasterResponseObjList_acc
             // create new instance if none supplied
             obj = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_newinstance_1_1((SupplierMasterResponseObjList)null, (UnmarshallingContext)ctx);
         }
-        SupplierMasterResponseObjList objx = (SupplierMasterResponseObjList)obj;
+        SupplierMasterResponseObjList inst = (SupplierMasterResponseObjList)obj;
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         
         ictx.parsePastStartTag("http://oracle.e1.bssv.JP590401/types/", "getSupplierMasterResponseElement");
-        objx = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_unmarshal_1_4(objx, ictx);
+        inst = JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_unmarshal_1_4(inst, ictx);
         ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590401/types/", "getSupplierMasterResponseElement");
-        return objx;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // The factory's namespace table makes indexes 2 and 3 resolve for the nested elements. It
         // must be popped after the closing tag.
         ctx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.JiBX_jibx_GetSupplierMasterManagerFactory");
-        SupplierMasterResponseObjList objx = (SupplierMasterResponseObjList)obj;
+        SupplierMasterResponseObjList inst = (SupplierMasterResponseObjList)obj;
         MarshallingContext mctx = (MarshallingContext)ctx;
         // The root declares the default and xsi namespaces that every nested element and nil
         // attribute relies on.
         mctx.startTagNamespaces(3, "getSupplierMasterResponseElement", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
-        JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_marshal_1_6(objx, mctx);
+        JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_marshal_1_6(inst, mctx);
         mctx.endTag(3, "getSupplierMasterResponseElement");
         ctx.popNamespaces();
     }

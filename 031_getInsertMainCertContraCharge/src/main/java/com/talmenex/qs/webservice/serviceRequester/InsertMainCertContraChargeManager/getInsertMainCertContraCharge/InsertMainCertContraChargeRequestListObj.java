@@ -41,8 +41,8 @@ public class InsertMainCertContraChargeRequestListObj implements Serializable,
       return insertFields; 
    }
    @SuppressWarnings("unchecked")
-   public  void JiBX_access_store_insertFields_1_0(   java.util.ArrayList fg){
-      insertFields = fg;
+   public  void JiBX_access_store_insertFields_1_0(   java.util.ArrayList value){
+      insertFields = value;
    }
 
 	public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {

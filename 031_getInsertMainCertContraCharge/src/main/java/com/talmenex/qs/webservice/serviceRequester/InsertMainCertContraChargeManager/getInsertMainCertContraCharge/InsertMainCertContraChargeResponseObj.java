@@ -23,8 +23,8 @@ public class InsertMainCertContraChargeResponseObj implements Serializable,
       return e1MessageList; 
    }
    @SuppressWarnings("unchecked")
-   public  void JiBX_access_store_e1MessageList_1_0(   java.util.ArrayList fg){
-      e1MessageList = fg;
+   public  void JiBX_access_store_e1MessageList_1_0(   java.util.ArrayList value){
+      e1MessageList = value;
    }
 
 	/**
@@ -53,8 +53,8 @@ public class InsertMainCertContraChargeResponseObj implements Serializable,
 		return e1MessageList;		
 	}
 
-   public  void JiBX_access_store_numberRowsInserted_1_0(   long fg){
-      numberRowsInserted = fg;
+   public  void JiBX_access_store_numberRowsInserted_1_0(   long value){
+      numberRowsInserted = value;
    }
 
 	public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {

@@ -23,33 +23,33 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
     * returned object, since the contents step may hand back a different reference.
     */
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj objx = null;
+      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj inst = null;
       if (obj == null) {
-         objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_0(obj, ((UnmarshallingContext)ictx));
+         inst = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_0(obj, ((UnmarshallingContext)ictx));
       } else {
-         objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)obj;
+         inst = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)obj;
       }
       
       ((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP59130A/types/", "getInsertMainCertContraChargeElement");
       
       // Must run between the start and end tag parses. The end tag parse expects the reader to be
       // left at this element's closing tag.
-      objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_2(objx, ((UnmarshallingContext)ictx));
+      inst = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_2(inst, ((UnmarshallingContext)ictx));
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59130A/types/", "getInsertMainCertContraChargeElement");
-      return objx;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       // Selects the namespace table of this binding's factory so the indices below resolve.
       // popNamespaces at the end undoes it, and the two must stay paired.
       ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.JiBX_jibx_InsertMainCertContraChargeManagerFactory");
-      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj objx = null;
+      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj inst = null;
       
-      objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)obj;
+      inst = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj)obj;
       ((MarshallingContext)ictx).startTagNamespaces(3, "getInsertMainCertContraChargeElement", new int[] { 3, 2 }, new String[] { "", "xsi" });
       ((MarshallingContext)ictx).closeStartContent();
       
-      JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_3(objx, ((MarshallingContext)ictx));
+      JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_3(inst, ((MarshallingContext)ictx));
       ((MarshallingContext)ictx).endTag(3, "getInsertMainCertContraChargeElement");
       ictx.popNamespaces();
    }

@@ -23,34 +23,34 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
    }
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj objx = null;
+      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj inst = null;
       if (obj == null) {
-         objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_3(obj, ((UnmarshallingContext)ictx));
+         inst = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_3(obj, ((UnmarshallingContext)ictx));
       } else {
-         objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)obj;
+         inst = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)obj;
       }
       
       ((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP59130A/types/", "insertFields");
       
       // The row's child values are read here. The reader must already be past the opening tag, and
       // it is left at the closing tag that the next line consumes.
-      objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_3(objx, ((UnmarshallingContext)ictx));
+      inst = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_3(inst, ((UnmarshallingContext)ictx));
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59130A/types/", "insertFields");
-      return objx;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.JiBX_jibx_InsertMainCertContraChargeManagerFactory");
-      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj objx = null;
+      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj inst = null;
       
-      objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)obj;
+      inst = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestObj)obj;
       ((MarshallingContext)ictx).startTagNamespaces(3, "insertFields", new int[] { 3, 2 }, new String[] { "", "xsi" });
       ((MarshallingContext)ictx).closeStartContent();
       
       // The tag is opened with the types namespace as the default (index 3, no prefix) and with
       // xsi (index 2) declared, matching the factory's namespace list. The contents go in before
       // endTag closes it.
-      JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_4(objx, ((MarshallingContext)ictx));
+      JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_4(inst, ((MarshallingContext)ictx));
       ((MarshallingContext)ictx).endTag(3, "insertFields");
       ictx.popNamespaces();
    }

@@ -23,31 +23,31 @@ public class JiBX_jibx_InsertMainCertContraChargeManagerInsertMainCertContraChar
     * place. A missing or differently named start tag makes the parse fail with JiBXException.
     */
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj objx = null;
+      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj inst = null;
       if (obj == null) {
-         objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_4(obj, ((UnmarshallingContext)ictx));
+         inst = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_newinstance_1_4(obj, ((UnmarshallingContext)ictx));
       } else {
-         objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj)obj;
+         inst = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj)obj;
       }
       
       ((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP59130A/types/", "getInsertMainCertContraChargeResponseElement");
       
-      objx = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_5(objx, ((UnmarshallingContext)ictx));
+      inst = JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_unmarshal_1_5(inst, ((UnmarshallingContext)ictx));
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59130A/types/", "getInsertMainCertContraChargeResponseElement");
-      return objx;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
       ictx.pushNamespaces("com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.JiBX_jibx_InsertMainCertContraChargeManagerFactory");
-      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj objx = null;
+      com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj inst = null;
       
-      objx = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj)obj;
+      inst = (com.talmenex.qs.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj)obj;
       ((MarshallingContext)ictx).startTagNamespaces(3, "getInsertMainCertContraChargeResponseElement", new int[] { 3, 2 }, new String[] { "", "xsi" });
       ((MarshallingContext)ictx).closeStartContent();
       
       // The contents are written only after closeStartContent, so no attributes can be added to
       // this element past that point.
-      JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_5(objx, ((MarshallingContext)ictx));
+      JiBX_jibx_InsertMainCertContraChargeManagerMungeAdapter.JiBX_jibx_InsertMainCertContraChargeManager_marshal_1_5(inst, ((MarshallingContext)ictx));
       ((MarshallingContext)ictx).endTag(3, "getInsertMainCertContraChargeResponseElement");
       // Must balance the pushNamespaces above. A mismatch leaves later elements resolving against
       // the wrong namespace table.
