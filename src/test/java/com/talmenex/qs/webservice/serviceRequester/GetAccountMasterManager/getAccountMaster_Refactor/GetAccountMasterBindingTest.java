@@ -2,6 +2,9 @@ package com.talmenex.qs.webservice.serviceRequester.GetAccountMasterManager.getA
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 
 import com.talmenex.qs.webservice.Bindings;
@@ -33,5 +36,6 @@ public class GetAccountMasterBindingTest {
                 + "|" + first.getAccountID() + "|" + first.getCompany() + "|" + first.getDescription() + "|" + first.getLevelOfDetail()
                 + "|" + first.getPostingedit() + "|" + first.getBudgetPatternCode());
         assertEquals("2000", response.getGetAccountMasterResponseObjList().get(1).getObjectCode());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
     }
 }
